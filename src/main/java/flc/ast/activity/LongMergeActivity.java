@@ -1,0 +1,151 @@
+package flc.ast.activity;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityLongMergeBinding;
+
+import g.b.a.b.r;
+import g.b.a.b.z;
+
+import app.local.util.PathUtils;
+
+import i.a.s.b.d_2;
+
+import pic.basic.extra.util.AsyncUtils;
+import pic.basic.extra.util.PhotoPicker;
+
+import per.nieka.imoxi.R;
+
+/**
+ * Lets the user fill up to two photo slots, then captures the whole llPhoto view as one bitmap for
+ * the success screen.
+ */
+public class LongMergeActivity extends BaseAc<ActivityLongMergeBinding> {
+
+    /**
+     * PhotoPicker request codes; onActivityResult tells the two slots apart by these values, so
+     * they must stay distinct.
+     */
+    public final int CHOOSE_PHOTO_LONG_CODE = 220;
+    public final int CHOOSE_PHOTO_LONG_TWO_CODE = 230;
+    public String mOnePath;
+    public String mTwoPath;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_long_merge;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.rlContainer);
+        mDataBinding.tvBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        mDataBinding.ivAddOne.setOnClickListener(this);
+        mDataBinding.ivAddTwo.setOnClickListener(this);
+        mDataBinding.tvMergeConfirm.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A cancelled pick changes nothing: the add icon stays visible and the slot keeps its old
+        // path.
+        if (resultCode == RESULT_OK) {
+            if (requestCode == CHOOSE_PHOTO_LONG_CODE) {
+                mDataBinding.ivAddOne.setVisibility(View.INVISIBLE);
+                mDataBinding.ivShowOne.setVisibility(View.VISIBLE);
+                // The stored path is only used to check that a slot has been filled before
+                // merging.
+                mOnePath = PathUtils.getPath(mContext, data);
+                g.c.a.b.v(this).s(mOnePath).p0(mDataBinding.ivShowOne);
+            } else if (requestCode == CHOOSE_PHOTO_LONG_TWO_CODE) {
+                mDataBinding.ivAddTwo.setVisibility(View.INVISIBLE);
+                mDataBinding.ivShowTwo.setVisibility(View.VISIBLE);
+                mTwoPath = PathUtils.getPath(mContext, data);
+                g.c.a.b.v(this).s(mTwoPath).p0(mDataBinding.ivShowTwo);
+            }
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivAddOne:
+                z ivAddOnePermissionUtils = z.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                ivAddOnePermissionUtils.n(new z.f_2() {
+                    @Override
+                    public void onDenied() {
+                        ToastUtils.v("您的访问相册权限未打开，请打开后再尝试该操作");
+                    }
+
+                    @Override
+                    public void onGranted() {
+                        PhotoPicker.choose(LongMergeActivity.this, CHOOSE_PHOTO_LONG_CODE);
+                    }
+                });
+                ivAddOnePermissionUtils.B();
+                break;
+            case R.id.ivAddTwo:
+                z permissionUtils = z.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissionUtils.n(new z.f_2() {
+                    @Override
+                    public void onDenied() {
+                        ToastUtils.u(R.string.not_permission);
+                    }
+
+                    @Override
+                    public void onGranted() {
+                        PhotoPicker.choose(LongMergeActivity.this, CHOOSE_PHOTO_LONG_TWO_CODE);
+                    }
+                });
+                permissionUtils.B();
+                break;
+            case R.id.tvMergeConfirm:
+                // Only the case where both slots are empty is rejected; one filled slot is enough
+                // to merge.
+                if (mOnePath == null && mTwoPath == null) {
+                    ToastUtils.u(R.string.choose_hint_font);
+                } else {
+                    AsyncUtils.execute(new AsyncUtils.Task<Bitmap>() {
+                        @Override
+                        public void doInBackground(d_2<Bitmap> emitter) {
+                            // The bitmap is built from the llPhoto view, not from mOnePath or
+                            // mTwoPath, so it holds whatever the two image views show.
+                            emitter.a(r.n(mDataBinding.llPhoto));
+                        }
+
+                        @Override
+                        public void accept(Bitmap sBitmap) {
+                            // A null capture skips the success screen, but the dialog is still
+                            // dismissed.
+                            if (sBitmap != null) {
+                                // Passed through a static field, which PicEditSuccessActivity
+                                // reads in initData.
+                                PicEditSuccessActivity.sBitmap = sBitmap;
+                                startActivity(PicEditSuccessActivity.class);
+                            }
+                            dismissDialog();
+                        }
+                    });
+                }
+                break;
+        }
+    }
+}

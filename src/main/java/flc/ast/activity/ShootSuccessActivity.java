@@ -1,0 +1,113 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.dueeeke.videoplayer.player.IjkVideoView;
+import com.google.gson.reflect.TypeToken;
+
+import flc.ast.BaseAc;
+import flc.ast.bean.AlbumBean;
+import flc.ast.databinding.ActivityShootSuccessBinding;
+
+import g.b.a.b.d0;
+import g.b.a.b.q;
+import g.g.a.c.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.utils.MediaUtils;
+
+import per.nieka.imoxi.R;
+
+public class ShootSuccessActivity extends BaseAc<ActivityShootSuccessBinding> {
+    public static String sSuccessPath;
+    public static Integer sBackground;
+
+    public IjkVideoView mIjkVideoView;
+    public List<AlbumBean> mFileList;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_shoot_success;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.rlContainer);
+        mFileList = new ArrayList<>();
+        mIjkVideoView = mDataBinding.videoview;
+        d_2.b builder = new d_2.b();
+        builder.b();
+        d_2 playerConfig = builder.a();
+        mIjkVideoView.setPlayerConfig(playerConfig);
+        mIjkVideoView.setUrl(sSuccessPath);
+        mIjkVideoView.setScreenScale(5);
+        mIjkVideoView.start();
+        mDataBinding.rlSave.setOnClickListener(this);
+        mDataBinding.ivClips.setOnClickListener(this);
+        mDataBinding.tvAddPrivacy.setOnClickListener(this);
+        mDataBinding.tvBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        if (sBackground != null) {
+            mDataBinding.ivBackground.setImageResource(sBackground);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), sBackground);
+            mDataBinding.stickerView.a(bitmap);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.rlSave://保存到手机
+                MediaUtils.saveToAlbum(mContext, sSuccessPath);
+                ToastUtils.v("\u4fdd\u5b58\u624b\u673a\u76f8\u518c\u6210\u529f");
+                break;
+            case R.id.ivClips://裁剪
+                VideoTailorActivity.sClipsPath = sSuccessPath;
+                startActivity(VideoTailorActivity.class);
+                break;
+            case R.id.tvAddPrivacy://添加到隐私相册
+                mFileList.clear();
+                List<AlbumBean> mList = q.e(d0.b().e("video"), new TypeToken<List<AlbumBean>>() {
+                }.getType());
+                if (mList != null && mList.size() != 0) {
+                    mFileList.addAll(mList);
+                }
+                AlbumBean albumBean = new AlbumBean(sSuccessPath, false);
+                mFileList.add(albumBean);
+                d0.b().h("video", q.i(mFileList));
+                ToastUtils.v("\u5df2\u6210\u529f\u6dfb\u52a0\u81f3\u79c1\u5bc6\u76f8\u518c");
+                break;
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mIjkVideoView != null) {
+            //播放器暂停
+            mIjkVideoView.pause();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mIjkVideoView != null) {
+            //释放播放器
+            mIjkVideoView.release();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package flc.ast.adapter;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemBorderBinding;
+
+import g.b.a.b.k_2;
+
+import app.data.bean.StickerBean;
+
+import per.nieka.imoxi.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Binds sticker border swatches. The stroke colour comes from each bean, and a selector view marks
+ * the chosen one.
+ */
+public class BorderAdapter extends BaseDBRVAdapter<StickerBean, ItemBorderBinding> {
+    public BorderAdapter() {
+        super(R.layout.item_border, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemBorderBinding> holder, StickerBean item) {
+        super.convert(holder, item);
+
+        ItemBorderBinding binding = holder.getDataBinding();
+        // 4dp border in the item's colour
+        ((GradientDrawable) binding.ivBorderImage.getBackground()).setStroke(k_2.e(4.0F), item.getColor());
+        // Both branches set visibility because a recycled holder keeps the previous item's state.
+        if (item.isSelected()) {
+            binding.tvStickerSelector.setVisibility(View.VISIBLE);
+        } else {
+            binding.tvStickerSelector.setVisibility(View.GONE);
+        }
+    }
+}

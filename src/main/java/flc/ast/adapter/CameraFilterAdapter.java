@@ -1,0 +1,46 @@
+package flc.ast.adapter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemFilterStyleBinding;
+
+import app.data.bean.FilterBean;
+
+import per.nieka.imoxi.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Lists filter styles by name and image. FilterBean.isSelected() decides whether the selection
+ * marker shows.
+ */
+public class CameraFilterAdapter extends BaseDBRVAdapter<FilterBean, ItemFilterStyleBinding> {
+
+    /**
+     * Starts at -1, which is below any valid adapter position.
+     */
+    public int selPos = -1;
+
+    public CameraFilterAdapter() {
+        super(R.layout.item_filter_style, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemFilterStyleBinding> holder, FilterBean item) {
+
+        super.convert(holder, item);
+        ItemFilterStyleBinding binding = holder.getDataBinding();
+
+        binding.tvFilterName.setText(item.getName());
+        g.c.a.b.t(binding.ivFilterImage).r(item.getImage()).p0(binding.ivFilterImage);
+
+        // The explicit GONE resets recycled rows that were showing another item's marker.
+        if (item.isSelected()) {
+            binding.tvSelector.setVisibility(View.VISIBLE);
+        } else {
+            binding.tvSelector.setVisibility(View.GONE);
+        }
+    }
+}
