@@ -63,7 +63,7 @@ public class MineActivity extends BaseAc<ActivityMineBinding> {
                     public void run() {
                         dismissDialog();
                         StkCacheUtils.cleanAppIeCache();
-                        ToastUtils.v("缓存清理完成");
+                        ToastUtils.showShort("缓存清理完成");
                     }
                 }, 3000);
                 break;

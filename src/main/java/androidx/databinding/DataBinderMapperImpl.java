@@ -1,0 +1,24 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityMineBindingImpl;
+
+import per.nieka.imoxi.R;
+
+/**
+ * The app's table from a layout to its binding class, as the data-binding compiler generates it.
+ */
+class DataBinderMapperImpl {
+
+    static ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.activity_home:
+                return new ActivityHomeBindingImpl(component, view);
+            case R.layout.activity_mine:
+                return new ActivityMineBindingImpl(component, view);
+        }
+        return null;
+    }
+}

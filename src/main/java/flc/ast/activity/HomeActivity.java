@@ -1,0 +1,37 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityHomeBinding;
+
+import per.nieka.imoxi.R;
+
+/**
+ * The app's start: one entry for each of its features.
+ */
+public class HomeActivity extends BaseAc<ActivityHomeBinding> {
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.tvMine.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.tvMine:
+                startActivity(MineActivity.class);
+                break;
+        }
+    }
+}
