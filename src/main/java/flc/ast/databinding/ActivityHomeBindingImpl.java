@@ -25,19 +25,33 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvMine, 1);
+        sViewsWithIds.put(R.id.tvShootPhoto, 1);
+        sViewsWithIds.put(R.id.tvShootVideo, 2);
+        sViewsWithIds.put(R.id.tvPicEdit, 3);
+        sViewsWithIds.put(R.id.tvSticker, 4);
+        sViewsWithIds.put(R.id.tvNineGrid, 5);
+        sViewsWithIds.put(R.id.tvLongMerge, 6);
+        sViewsWithIds.put(R.id.tvPrivacyAlbum, 7);
+        sViewsWithIds.put(R.id.tvMine, 8);
     }
 
     @NonNull
     public final StkLinearLayout mboundView0;
 
     public ActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (TextView) bindings[6]
+                , (TextView) bindings[8]
+                , (TextView) bindings[5]
+                , (TextView) bindings[3]
+                , (TextView) bindings[7]
                 , (TextView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[4]
         );
         this.mboundView0 = (StkLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
