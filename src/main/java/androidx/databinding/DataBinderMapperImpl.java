@@ -2,6 +2,8 @@ package androidx.databinding;
 
 import android.view.View;
 
+import com.valtaza.ve.databinding.FragmentVeExtractAudioOperationBindingImpl;
+
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityMineBindingImpl;
 
@@ -18,6 +20,8 @@ class DataBinderMapperImpl {
                 return new ActivityHomeBindingImpl(component, view);
             case R.layout.activity_mine:
                 return new ActivityMineBindingImpl(component, view);
+            case R.layout.fragment_ve_extract_audio_operation:
+                return new FragmentVeExtractAudioOperationBindingImpl(component, view);
         }
         return null;
     }

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.ve.R;
 import com.valtaza.ve.base.BaseOperationFragment;
 import com.valtaza.ve.databinding.FragmentVeExtractAudioOperationBinding;
 
-import g.b.a.b.f0;
-import g.e.a.a.a.h.d_2;
 import media.audio.format.AudioFormatManager;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class ExtractAudioOperationFragment extends BaseOperationFragment<Fragmen
             @Override
             public void getItemOffsets(@NonNull Rect outRect,
                                        @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-                int padding = f0.a(10.0F);
+                int padding = SizeUtils.dp2px(10.0F);
                 int position = parent.getChildAdapterPosition(view);
                 int count = parent.getAdapter().getItemCount();
                 boolean isLastRow = position / 3 == count / 3;
@@ -47,7 +47,7 @@ public class ExtractAudioOperationFragment extends BaseOperationFragment<Fragmen
             }
         });
         mFormatAdapter = new AudioFormatAdapter();
-        mFormatAdapter.setOnItemClickListener(new d_2() {
+        mFormatAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 mFormatAdapter.setSelPosition(position);
