@@ -2,8 +2,17 @@ package androidx.databinding;
 
 import android.view.View;
 
+import flc.ast.databinding.ActivityForgetPwdBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityInputPwdBindingImpl;
 import flc.ast.databinding.ActivityMineBindingImpl;
+import flc.ast.databinding.ActivityPhotoDetailBindingImpl;
+import flc.ast.databinding.ActivityPrivacyAlbumBindingImpl;
+import flc.ast.databinding.ActivitySettingPwdBindingImpl;
+import flc.ast.databinding.ActivityVideoDetailBindingImpl;
+import flc.ast.databinding.FragmentPhotoBindingImpl;
+import flc.ast.databinding.FragmentVideoBindingImpl;
+import flc.ast.databinding.ItemPhotoStyleBindingImpl;
 
 import per.nieka.imoxi.R;
 
@@ -14,10 +23,28 @@ class DataBinderMapperImpl {
 
     static ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.activity_forget_pwd:
+                return new ActivityForgetPwdBindingImpl(component, view);
             case R.layout.activity_home:
                 return new ActivityHomeBindingImpl(component, view);
+            case R.layout.activity_input_pwd:
+                return new ActivityInputPwdBindingImpl(component, view);
             case R.layout.activity_mine:
                 return new ActivityMineBindingImpl(component, view);
+            case R.layout.activity_photo_detail:
+                return new ActivityPhotoDetailBindingImpl(component, view);
+            case R.layout.activity_privacy_album:
+                return new ActivityPrivacyAlbumBindingImpl(component, view);
+            case R.layout.activity_setting_pwd:
+                return new ActivitySettingPwdBindingImpl(component, view);
+            case R.layout.activity_video_detail:
+                return new ActivityVideoDetailBindingImpl(component, view);
+            case R.layout.fragment_photo:
+                return new FragmentPhotoBindingImpl(component, view);
+            case R.layout.fragment_video:
+                return new FragmentVideoBindingImpl(component, view);
+            case R.layout.item_photo_style:
+                return new ItemPhotoStyleBindingImpl(component, view);
         }
         return null;
     }

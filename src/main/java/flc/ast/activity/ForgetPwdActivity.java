@@ -75,7 +75,7 @@ public class ForgetPwdActivity extends BaseAc<ActivityForgetPwdBinding> {
                         Toast.makeText(this, R.string.password_error_tips, Toast.LENGTH_SHORT).show();
                     } else {
                         if (mDataBinding.etSetNewPassword.getText().toString().trim().length() < 6 && mDataBinding.etSetNewPasswordAgain.getText().toString().trim().length() < 6) {
-                            ToastUtils.v("密码必须大于或等于6");
+                            ToastUtils.showShort("密码必须大于或等于6");
                         } else {
                             SpUtils.putString(mContext, "password", mDataBinding.etSetNewPassword.getText().toString());
                             onBackPressed();

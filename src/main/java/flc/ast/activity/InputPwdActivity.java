@@ -15,7 +15,7 @@ import flc.ast.databinding.ActivityInputPwdBinding;
 import flc.ast.view.MyPasswordTextView;
 import flc.ast.view.NumericKeyboard;
 
-import g.b.a.b.z;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import lib.common.core.util.SpUtils;
 
@@ -64,8 +64,8 @@ public class InputPwdActivity extends BaseAc<ActivityInputPwdBinding> {
                         + mDataBinding.etPwd4.getTextContent()
                         + mDataBinding.etPwd5.getTextContent()
                         + mDataBinding.etPwd6.getTextContent()).equals(SpUtils.getString(mContext, "password", ""))) {
-                    z permission = z.z("android.permission.WRITE_EXTERNAL_STORAGE");
-                    permission.n((new z.f_2() {
+                    PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                    permission.callback((new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             startActivityForResult(new Intent(mContext, PrivacyAlbumActivity.class), ENTER_PRIVATE_CODE);
@@ -76,9 +76,9 @@ public class InputPwdActivity extends BaseAc<ActivityInputPwdBinding> {
 
                         }
                     }));
-                    permission.B();
+                    permission.request();
                 } else {
-                    ToastUtils.u(R.string.password_error_tips);
+                    ToastUtils.showShort(R.string.password_error_tips);
                     deletePwd();
                 }
             }

@@ -13,8 +13,8 @@ import com.valtaza.downloader.FailCause;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPhotoDetailBinding;
 
-import g.b.a.b.z;
-import g.c.a.b;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.bumptech.glide.Glide;
 
 import pic.basic.extra.util.BitmapUtils;
 
@@ -47,14 +47,14 @@ public class PhotoDetailActivity extends BaseAc<ActivityPhotoDetailBinding> {
         public void onComplete(@NonNull Uri uri) {
             // Closes the dialog opened in onGranted, on both success and failure.
             dismissDialog();
-            ToastUtils.u(R.string.success_font);
+            ToastUtils.showShort(R.string.success_font);
 
         }
 
         @Override
         public void onFail(FailCause failCause) {
             dismissDialog();
-            ToastUtils.v("跳转制作失败，请检查网络连接状况");
+            ToastUtils.showShort("跳转制作失败，请检查网络连接状况");
         }
     };
 
@@ -66,7 +66,7 @@ public class PhotoDetailActivity extends BaseAc<ActivityPhotoDetailBinding> {
     @Override
     public void initData() {
         if (sHasWallpaper) {
-            b.v(this).s(sPhotoPath).p0(mDataBinding.ivPhoto);
+            Glide.with(this).load(sPhotoPath).into(mDataBinding.ivPhoto);
         } else {
             // With the button hidden for local photos, the check in onClickCallback is what still
             // guards the download.
@@ -92,11 +92,11 @@ public class PhotoDetailActivity extends BaseAc<ActivityPhotoDetailBinding> {
         switch (view.getId()) {
             case R.id.tvAddAlbum:
                 if (sHasWallpaper) {
-                    z permissionUtils = z.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                    permissionUtils.n(new z.f_2() {
+                    PermissionUtils permissionUtils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    permissionUtils.callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onDenied() {
-                            ToastUtils.v("权限未打开");
+                            ToastUtils.showShort("权限未打开");
                         }
 
                         @Override
@@ -107,7 +107,7 @@ public class PhotoDetailActivity extends BaseAc<ActivityPhotoDetailBinding> {
                             Downloader.newTask(mContext).url(sPhotoPath).saveToPublic(true).fileName(System.currentTimeMillis() + ".jpg").start(mCallback);
                         }
                     });
-                    permissionUtils.B();
+                    permissionUtils.request();
                 }
                 break;
         }

@@ -15,7 +15,7 @@ import flc.ast.databinding.ActivitySettingPwdBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import stark.common.basic.utils.SpUtils;
+import lib.common.core.util.SpUtils;
 
 import per.nieka.imoxi.R;
 
@@ -92,7 +92,7 @@ public class SettingPwdActivity extends BaseAc<ActivitySettingPwdBinding> {
                             Toast.makeText(this, getResources().getString(R.string.et_answer_tips1), Toast.LENGTH_SHORT).show();
                         } else {
                             if ((mDataBinding.etSetPassword.getText().toString().trim().length() < 6) && (mDataBinding.etSetPasswordAgain.getText().toString().trim().length() < 6)) {
-                                ToastUtils.v("\u5bc6\u7801\u5fc5\u987b\u5927\u4e8e\u6216\u7b49\u4e8e6\u4f4d\u6570");
+                                ToastUtils.showShort("\u5bc6\u7801\u5fc5\u987b\u5927\u4e8e\u6216\u7b49\u4e8e6\u4f4d\u6570");
                             } else {
                                 Toast.makeText(mContext, getResources().getString(R.string.set_password_success), Toast.LENGTH_SHORT).show();
                                 SpUtils.put(mContext, "password", mDataBinding.etSetPassword.getText().toString());

@@ -10,7 +10,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoDetailBinding;
 
-import g.b.a.b.o_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import per.nieka.imoxi.R;
 
@@ -28,7 +28,7 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
     public void initView() {
         getStartEvent1(mDataBinding.rlDetailVideoContainer);
         videoPlayer = mDataBinding.gsyVv;
-        videoPlayer.setUp(videoPreviewUrl, true, o_2.o(videoPreviewUrl));
+        videoPlayer.setUp(videoPreviewUrl, true, FileUtils.getFileName(videoPreviewUrl));
         videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);
         videoPlayer.getBackButton().setVisibility(View.VISIBLE);
         orientationUtils = new OrientationUtils(this, videoPlayer);
@@ -146,7 +146,7 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.u(R.string.fail_agin);
+        ToastUtils.showShort(R.string.fail_agin);
     }
 
     @Override

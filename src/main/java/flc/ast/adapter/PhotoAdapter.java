@@ -5,13 +5,13 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import g.e.a.a.a.k.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-import app.data.bean.AlbumBean;
+import flc.ast.bean.AlbumBean;
 
 import common.base.extra.provider.BlankProvider;
 
-import common.base.extra.util.BitmapUtil;
+import pic.basic.extra.util.BitmapUtils;
 
 import per.nieka.imoxi.R;
 
@@ -41,22 +41,22 @@ public class PhotoAdapter extends StkProviderMultiAdapter<AlbumBean> {
         sHasManage = hasManage;
     }
 
-    public class PhotoProvider extends a_2<AlbumBean> {
+    public class PhotoProvider extends BaseItemProvider<AlbumBean> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_photo_style;
         }
 
         @Override
-        public void a(BaseViewHolder helper, AlbumBean item) {
+        public void convert(BaseViewHolder helper, AlbumBean item) {
             RoundImageView iv = helper.getView(R.id.ivPhoto);
 
-            iv.setImageBitmap(BitmapUtil.decodeFile(item.getPath()));
+            iv.setImageBitmap(BitmapUtils.decode(item.getPath()));
 
             ImageView ivSelector = helper.getView(R.id.ivSelector);
             StkRelativeLayout rlSelector = helper.getView(R.id.rlSelector);

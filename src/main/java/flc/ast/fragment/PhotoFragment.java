@@ -14,17 +14,17 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.PhotoDetailActivity;
 import flc.ast.activity.PrivacyAlbumActivity;
 import flc.ast.adapter.PhotoAdapter;
 import flc.ast.databinding.FragmentPhotoBinding;
 
-import g.b.a.b.d0;
-import g.b.a.b.q;
-
-import h.a.c.AlbumBean;
+import flc.ast.bean.AlbumBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class PhotoFragment extends BaseNoModelFragment<FragmentPhotoBinding> {
     private void getPhotoData() {
         // Cleared first so reloading after a delete does not append to the old entries.
         mAlbumBeanList.clear();
-        List<AlbumBean> albumBeanList = q.e(d0.b().e("photo"), new g.i.c.c.a_2<List<AlbumBean>>() {
+        List<AlbumBean> albumBeanList = GsonUtils.fromJson(SPUtils.getInstance().getString("photo"), new TypeToken<List<AlbumBean>>() {
         }.getType());
         // A null result and an empty one both show the empty placeholder.
         if (albumBeanList == null || albumBeanList.size() == 0) {
@@ -174,10 +174,10 @@ public class PhotoFragment extends BaseNoModelFragment<FragmentPhotoBinding> {
                 }
                 // initData rebuilds the list from the "photo" key, so the write under the same key
                 // has to come first.
-                d0.b().h("photo", q.i(mAlbumBeanList));
+                SPUtils.getInstance().put("photo", GsonUtils.toJson(mAlbumBeanList));
                 mDialogDelete.dismiss();
                 initData();
-                ToastUtils.u(R.string.delete_success);
+                ToastUtils.showShort(R.string.delete_success);
                 break;
             default:
                 super.onClick(view);

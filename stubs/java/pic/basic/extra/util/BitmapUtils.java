@@ -9,11 +9,22 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class BitmapUtils {
 
+    /**
+     * The file's picture, or null. Read through a stream: BitmapFactory.decodeFile closes its
+     * file in a way that needs java.io opened to reflection, which this host's JVM refuses.
+     */
     public static Bitmap decode(String path) {
-        return BitmapFactory.decodeFile(path);
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
     }
 
     /** Saves the bitmap under the app's files folder and returns the file's path, or null. */
