@@ -12,12 +12,12 @@ import com.blankj.utilcode.util.ToastUtils;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityLongMergeBinding;
 
-import g.b.a.b.r;
-import g.b.a.b.z;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 
-import app.local.util.PathUtils;
+import flc.ast.util.ImageUriUtils;
 
-import i.a.s.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import pic.basic.extra.util.AsyncUtils;
 import pic.basic.extra.util.PhotoPicker;
@@ -73,13 +73,13 @@ public class LongMergeActivity extends BaseAc<ActivityLongMergeBinding> {
                 mDataBinding.ivShowOne.setVisibility(View.VISIBLE);
                 // The stored path is only used to check that a slot has been filled before
                 // merging.
-                mOnePath = PathUtils.getPath(mContext, data);
-                g.c.a.b.v(this).s(mOnePath).p0(mDataBinding.ivShowOne);
+                mOnePath = ImageUriUtils.getPath(mContext, data);
+                com.bumptech.glide.Glide.with(this).load(mOnePath).into(mDataBinding.ivShowOne);
             } else if (requestCode == CHOOSE_PHOTO_LONG_TWO_CODE) {
                 mDataBinding.ivAddTwo.setVisibility(View.INVISIBLE);
                 mDataBinding.ivShowTwo.setVisibility(View.VISIBLE);
-                mTwoPath = PathUtils.getPath(mContext, data);
-                g.c.a.b.v(this).s(mTwoPath).p0(mDataBinding.ivShowTwo);
+                mTwoPath = ImageUriUtils.getPath(mContext, data);
+                com.bumptech.glide.Glide.with(this).load(mTwoPath).into(mDataBinding.ivShowTwo);
             }
         }
     }
@@ -88,11 +88,11 @@ public class LongMergeActivity extends BaseAc<ActivityLongMergeBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivAddOne:
-                z ivAddOnePermissionUtils = z.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                ivAddOnePermissionUtils.n(new z.f_2() {
+                PermissionUtils ivAddOnePermissionUtils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                ivAddOnePermissionUtils.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
-                        ToastUtils.v("您的访问相册权限未打开，请打开后再尝试该操作");
+                        ToastUtils.showShort("您的访问相册权限未打开，请打开后再尝试该操作");
                     }
 
                     @Override
@@ -100,14 +100,14 @@ public class LongMergeActivity extends BaseAc<ActivityLongMergeBinding> {
                         PhotoPicker.choose(LongMergeActivity.this, CHOOSE_PHOTO_LONG_CODE);
                     }
                 });
-                ivAddOnePermissionUtils.B();
+                ivAddOnePermissionUtils.request();
                 break;
             case R.id.ivAddTwo:
-                z permissionUtils = z.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permissionUtils.n(new z.f_2() {
+                PermissionUtils permissionUtils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissionUtils.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
-                        ToastUtils.u(R.string.not_permission);
+                        ToastUtils.showShort(R.string.not_permission);
                     }
 
                     @Override
@@ -115,20 +115,20 @@ public class LongMergeActivity extends BaseAc<ActivityLongMergeBinding> {
                         PhotoPicker.choose(LongMergeActivity.this, CHOOSE_PHOTO_LONG_TWO_CODE);
                     }
                 });
-                permissionUtils.B();
+                permissionUtils.request();
                 break;
             case R.id.tvMergeConfirm:
                 // Only the case where both slots are empty is rejected; one filled slot is enough
                 // to merge.
                 if (mOnePath == null && mTwoPath == null) {
-                    ToastUtils.u(R.string.choose_hint_font);
+                    ToastUtils.showShort(R.string.choose_hint_font);
                 } else {
                     AsyncUtils.execute(new AsyncUtils.Task<Bitmap>() {
                         @Override
-                        public void doInBackground(d_2<Bitmap> emitter) {
+                        public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                             // The bitmap is built from the llPhoto view, not from mOnePath or
                             // mTwoPath, so it holds whatever the two image views show.
-                            emitter.a(r.n(mDataBinding.llPhoto));
+                            emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.llPhoto));
                         }
 
                         @Override

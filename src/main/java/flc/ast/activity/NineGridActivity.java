@@ -17,12 +17,12 @@ import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityNineGridBinding;
 
-import g.b.a.b.r;
+import com.blankj.utilcode.util.ImageUtils;
 
 import app.local.bean.SplitPiece;
 import app.local.util.ImageSplitter;
 
-import i.a.s.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,14 +78,14 @@ public class NineGridActivity extends BaseAc<ActivityNineGridBinding> {
         pictureSplitList = new ArrayList<>();
         AsyncUtils.execute(new AsyncUtils.Task<Bitmap>() {
             @Override
-            public void doInBackground(d_2<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 // The load is sized to half the screen in each direction, so a 1080x2340 screen
                 // asks for 540x1170.
                 int width = ScreenUtils.getScreenWidth(mContext) / 2;
                 int height = ScreenUtils.getScreenHeight(mContext) / 2;
                 try {
-                    emitter.a(g.c.a.b.s(mContext).f().r0(r.g(sNinePath)).
-                            A0(width, height).get());
+                    emitter.onNext(com.bumptech.glide.Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(sNinePath)).
+                            submit(width, height).get());
                 } catch (ExecutionException | InterruptedException e) {
                     // On failure no bitmap is emitted, so the image and the crop rect are never
                     // set.
@@ -134,7 +134,7 @@ public class NineGridActivity extends BaseAc<ActivityNineGridBinding> {
                 alertDialog.show();
                 AsyncUtils.execute(new AsyncUtils.Task<Bitmap>() {
                     @Override
-                    public void doInBackground(d_2<Bitmap> emitter) {
+                    public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                         RectF cropRectF = mDataBinding.cropImgView.getCropRect();
                         Matrix matrix = mDataBinding.ivNineImage.getImageViewMatrix();
                         float[] values = new float[9];
@@ -142,14 +142,14 @@ public class NineGridActivity extends BaseAc<ActivityNineGridBinding> {
                         // Matrix.getValues defines.
                         matrix.getValues(values);
                         // map the crop rect from view space into bitmap space
-                        g.r.b.d.b normalize = new g.r.b.d.b(values).c();
+                        g.r.b.d.MatrixDecomposition normalize = new g.r.b.d.MatrixDecomposition(values).inverse();
                         Matrix normalizeMatrix = new Matrix();
-                        normalizeMatrix.setValues(normalize.b());
+                        normalizeMatrix.setValues(normalize.getValues());
                         normalizeMatrix.mapRect(cropRectF);
                         // The crop is cut from a fresh decode of sNinePath, not from the bitmap in
                         // ivNineImage. The float rect is truncated to ints, and createBitmap
                         // throws if the area reaches past the source bitmap.
-                        emitter.a(Bitmap.createBitmap(r.g(sNinePath),
+                        emitter.onNext(Bitmap.createBitmap(ImageUtils.getBitmap(sNinePath),
                                 (int) cropRectF.left, (int) cropRectF.top, (int) cropRectF.width(), (int) cropRectF.height()));
                     }
 
@@ -160,7 +160,7 @@ public class NineGridActivity extends BaseAc<ActivityNineGridBinding> {
                             pictureSplitList = ImageSplitter.split(bitmap, 3, 3);
                             for (SplitPiece piece : pictureSplitList) {
                                 // Each piece is saved as PNG on the main thread, inside accept.
-                                r.l(piece.bitmap, Bitmap.CompressFormat.PNG);
+                                ImageUtils.save2Album(piece.bitmap, Bitmap.CompressFormat.PNG);
                             }
                             // The dialog is dismissed only on this non-null path.
                             alertDialog.dismiss();

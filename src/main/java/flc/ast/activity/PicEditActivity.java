@@ -30,17 +30,17 @@ import flc.ast.adapter.FilterAdapter;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.databinding.ActivityPicEditBinding;
 
-import g.b.a.b.k_2;
-import g.b.a.b.r;
-import g.c.a.b;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
 import g.r.b.d.MatrixDecomposition;
 
-import h.a.c.ColorBean;
-import h.a.c.CoverBean;
-import h.a.c.FilterBean;
-import h.a.c.StickerBean;
+import flc.ast.bean.ColorBean;
+import flc.ast.bean.CoverBean;
+import flc.ast.bean.FilterBean;
+import flc.ast.bean.StickerBean;
 
-import i.a.s.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +48,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.ExecutionException;
 
-import p.b.e.i.AsyncUtils;
-import p.b.e.i.ScreenUtils;
+import pic.basic.extra.util.AsyncUtils;
+import pic.basic.extra.util.ScreenUtils;
 
 import per.nieka.imoxi.R;
 
@@ -110,19 +110,19 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
 
         AsyncUtils.execute(new AsyncUtils.Task<Bitmap>() {
             @Override
-            public void call(d_2<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 // The target size is half the screen in each direction. A 1080 x 2340 screen gives
                 // 540 x 1170.
                 int size = ScreenUtils.getScreenWidth(mContext) / 2;
                 int size1 = ScreenUtils.getScreenHeight(mContext) / 2;
                 try {
                     //将CardView转为位图用于裁剪
-                    clipsBitmap= r.n(mDataBinding.CardView);
-                    emitter.a(
-                        b.s(mContext)
-                            .f()
-                            .r0(clipsBitmap)
-                            .A0(size, size1)
+                    clipsBitmap= ImageUtils.view2Bitmap(mDataBinding.CardView);
+                    emitter.onNext(
+                        Glide.with(mContext)
+                            .asBitmap()
+                            .load(clipsBitmap)
+                            .submit(size, size1)
                             .get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
@@ -158,7 +158,7 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
         showDialog("正在裁剪中...");
         AsyncUtils.execute(new AsyncUtils.Task<Bitmap>() {
             @Override
-            public void call(d_2<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 //获取裁剪的位置
                 RectF rectF = mDataBinding.cropImgView.getCropRect();
                 //获取当前ImageView的变换矩阵
@@ -175,7 +175,7 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
                 // The (int) casts truncate, so a mapped left of 10.9 becomes 10. The rectangle
                 // must lie inside clipsBitmap with width and height of at least 1, or createBitmap
                 // throws IllegalArgumentException.
-                emitter.a(
+                emitter.onNext(
                         Bitmap.createBitmap(
                                 clipsBitmap,
                                 (int) rectF.left,
@@ -200,7 +200,7 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
                     mDataBinding.stickerView.setVisibility(View.GONE);
                     mDataBinding.txtStickerView.setVisibility(View.GONE);
                 } else {
-                    ToastUtils.v("裁剪失败");
+                    ToastUtils.showShort("裁剪失败");
                 }
                 dismissDialog();
             }
@@ -298,14 +298,14 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
         //延时等待组件消除线框后再执行保存操作
         AsyncUtils.execute(new AsyncUtils.Task<Bitmap>() {
             @Override
-            public void call(d_2<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 // call returns at once. The bitmap is emitted only when the Timer fires 500 ms
                 // later, on the Timer's own thread.
                 new Timer().schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        Bitmap sBitmap = r.n(mDataBinding.CardView);
-                        emitter.a(sBitmap);
+                        Bitmap sBitmap = ImageUtils.view2Bitmap(mDataBinding.CardView);
+                        emitter.onNext(sBitmap);
                     }
                 }, 500);
             }
@@ -318,7 +318,7 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
                     PicEditSuccessActivity.sBitmap = sBitmap;
                     startActivity(PicEditSuccessActivity.class);
                 } else {
-                    ToastUtils.v("图片保存失败，请重试...");
+                    ToastUtils.showShort("图片保存失败，请重试...");
                 }
                 dismissDialog();
             }
@@ -466,7 +466,7 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
      */
     @Override
     public void initData() {
-        mCurrentBitmap = r.g(sPicPath);
+        mCurrentBitmap = ImageUtils.getBitmap(sPicPath);
         mDataBinding.ivPhoto.setImageBitmap(mCurrentBitmap);
         getFilterData();
         getStickerData();
@@ -586,15 +586,15 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
         if (adapter instanceof FilterAdapter) {//滤镜
             // Clearing the old position before checking the new one keeps at most one item
             // checked. Clicking the same item again leaves it checked.
-            mFilterAdapter.getItem(mFilterPos).setChecked(false);
-            mFilterAdapter.getItem(position).setChecked(true);
+            mFilterAdapter.getItem(mFilterPos).setSelected(false);
+            mFilterAdapter.getItem(position).setSelected(true);
             mFilterPos = position;
             mFilterAdapter.notifyDataSetChanged();
             showDialog(getString(R.string.handling));
 
             AsyncUtils.execute(new AsyncUtils.Task<Bitmap>() {
                 @Override
-                public void call(d_2<Bitmap> emitter) {
+                public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                     Bitmap bitmap;
                     // Each filter starts from a fresh copy of the original or cropped bitmap.
                     // Filters replace each other instead of stacking, and any brightness result is
@@ -608,7 +608,7 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
                     // mFilterBeanList must match the indices PhotoProcessing expects, and position
                     // 0 is the item checked at start.
                     PhotoProcessing.applyFilter(bitmap, position);
-                    emitter.a(bitmap);
+                    emitter.onNext(bitmap);
                 }
 
                 @Override
@@ -622,35 +622,35 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
                 }
             });
         } else if (adapter instanceof StickerAdapter) {//贴纸
-            mStickerAdapter.getItem(mStickerPos).setChecked(false);
-            mStickerAdapter.getItem(position).setChecked(true);
+            mStickerAdapter.getItem(mStickerPos).setSelected(false);
+            mStickerAdapter.getItem(position).setSelected(true);
             mStickerPos = position;
             mStickerAdapter.notifyDataSetChanged();
             // Every click decodes the drawable again and passes a new bitmap to the sticker view.
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position).getImageRes());
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position).getResId());
             mDataBinding.stickerView.addBitmap(bitmap);
         } else if (adapter instanceof ColorAdapter) {//填充文字
-            mColorAdapter.getItem(mColorPos).setChecked(false);
-            mColorAdapter.getItem(position).setChecked(true);
+            mColorAdapter.getItem(mColorPos).setSelected(false);
+            mColorAdapter.getItem(position).setSelected(true);
             // Every color string must be in a form Color.parseColor accepts, such as "#RRGGBB", or
             // it throws IllegalArgumentException.
             mDataBinding.txtStickerView.setTextColor(Color.parseColor(mColorAdapter.getItem(position).getColor()));
             mColorPos = position;
             mColorAdapter.notifyDataSetChanged();
         } else if (adapter instanceof BorderAdapter) {//选框颜色
-            mBorderAdapter.getItem(mBorderPos).setChecked(false);
-            mBorderAdapter.getItem(position).setChecked(true);
+            mBorderAdapter.getItem(mBorderPos).setSelected(false);
+            mBorderAdapter.getItem(position).setSelected(true);
             mBorderPos = position;
-            mDataBinding.CardView.setStrokeWidth(k_2.e(5.0F));
+            mDataBinding.CardView.setStrokeWidth(ConvertUtils.dp2px(5.0F));
             // In mBorderList the StickerBean image field holds a color int from Color.parseColor,
             // not a drawable id, so it goes straight to setStrokeColor.
-            mDataBinding.CardView.setStrokeColor(mBorderAdapter.getItem(position).getImageRes());
+            mDataBinding.CardView.setStrokeColor(mBorderAdapter.getItem(position).getResId());
             mBorderAdapter.notifyDataSetChanged();
         } else if (adapter instanceof CoverAdapter) {//添加图层
             mDataBinding.ivBackground.setVisibility(View.VISIBLE);
             mDataBinding.ivBackground.setBackgroundResource(mCoverAdapter.getItem(position).getImageRes());
-            mCoverAdapter.getItem(mCoverPos).setChecked(false);
-            mCoverAdapter.getItem(position).setChecked(true);
+            mCoverAdapter.getItem(mCoverPos).setSelected(false);
+            mCoverAdapter.getItem(position).setSelected(true);
             mCoverPos = position;
         }
     }

@@ -8,11 +8,12 @@ import com.blankj.utilcode.util.ToastUtils;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPicEditSuccessBinding;
 
-import g.b.a.b.d0;
-import g.b.a.b.q;
-import g.b.a.b.r;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.google.gson.reflect.TypeToken;
 
-import app.local.bean.AlbumBean;
+import flc.ast.bean.AlbumBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,8 +68,8 @@ public class PicEditSuccessActivity extends BaseAc<ActivityPicEditSuccessBinding
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.rlCircle:
-                r.l(sBitmap, Bitmap.CompressFormat.JPEG);
-                ToastUtils.v("已成功保存至手机相册");
+                ImageUtils.save2Album(sBitmap, Bitmap.CompressFormat.JPEG);
+                ToastUtils.showShort("已成功保存至手机相册");
                 break;
             case R.id.tvAddPrivacy:
                 showDialog("正在添加中...");
@@ -76,8 +77,8 @@ public class PicEditSuccessActivity extends BaseAc<ActivityPicEditSuccessBinding
                 // is written back, so earlier entries are kept. A missing or empty list starts
                 // from nothing.
                 mFileList.clear();
-                List<AlbumBean> mPrivacyList = q.e(d0.b().e("photo"),
-                        new g.i.c.c.a_2<List<AlbumBean>>() {}.getType());
+                List<AlbumBean> mPrivacyList = GsonUtils.fromJson(SPUtils.getInstance().getString("photo"),
+                        new TypeToken<List<AlbumBean>>() {}.getType());
                 if (mPrivacyList != null && mPrivacyList.size() != 0) {
                     mFileList.addAll(mPrivacyList);
                 }
@@ -85,8 +86,8 @@ public class PicEditSuccessActivity extends BaseAc<ActivityPicEditSuccessBinding
                 // Each press appends a new entry, even for the same bitmap, so the list can hold
                 // duplicates.
                 mFileList.add(new AlbumBean(path, false));
-                d0.b().h("photo", q.i(mFileList));
-                ToastUtils.v("已成功添加至私密相册");
+                SPUtils.getInstance().put("photo", GsonUtils.toJson(mFileList));
+                ToastUtils.showShort("已成功添加至私密相册");
                 dismissDialog();
                 break;
         }

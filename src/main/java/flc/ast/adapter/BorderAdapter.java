@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemBorderBinding;
 
-import g.b.a.b.k_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
-import app.data.bean.StickerBean;
+import flc.ast.bean.StickerBean;
 
 import per.nieka.imoxi.R;
 
@@ -30,7 +30,7 @@ public class BorderAdapter extends BaseDBRVAdapter<StickerBean, ItemBorderBindin
 
         ItemBorderBinding binding = holder.getDataBinding();
         // 4dp border in the item's colour
-        ((GradientDrawable) binding.ivBorderImage.getBackground()).setStroke(k_2.e(4.0F), item.getColor());
+        ((GradientDrawable) binding.ivBorderImage.getBackground().mutate()).setStroke(ConvertUtils.dp2px(4.0F), item.getResId());
         // Both branches set visibility because a recycled holder keeps the previous item's state.
         if (item.isSelected()) {
             binding.tvStickerSelector.setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemFilterStyleBinding;
 
-import app.data.bean.FilterBean;
+import flc.ast.bean.FilterBean;
 
 import per.nieka.imoxi.R;
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemCoverStyleBinding;
 
-import app.data.bean.CoverBean;
+import flc.ast.bean.CoverBean;
 
 import per.nieka.imoxi.R;
 

@@ -1,0 +1,14 @@
+package app.local.bean;
+
+import android.graphics.Bitmap;
+
+/**
+ * One tile of a picture cut into a grid.
+ */
+public class SplitPiece {
+    public Bitmap bitmap;
+
+    public SplitPiece(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,164 @@
+// Stand-in for the maker's image-edit module (not served): the sticker layer over a picture. Each
+// added bitmap becomes a sticker (g.r.b.e.d_2) centred in the view, at most half its size; one
+// finger drags the touched sticker, two fingers turn and scale it. While the help-tool flag is on,
+// a frame marks the sticker last touched or added.
+package com.valtaza.imgedit.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import g.r.b.e.d_2;
+
+public class StickerView extends View {
+
+    private final LinkedHashMap<Integer, d_2> mBank = new LinkedHashMap<>();
+    private final Paint mPaint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
+    private final Paint mHelpPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int mNextId;
+    private d_2 mCurrent;
+    private boolean mShowHelpTool = true;
+    private float mLastX;
+    private float mLastY;
+    private float mLastSpan;
+    private float mLastAngle;
+
+    public StickerView(Context context) {
+        this(context, null);
+    }
+
+    public StickerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mHelpPaint.setColor(Color.WHITE);
+        mHelpPaint.setStyle(Paint.Style.STROKE);
+        mHelpPaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
+    }
+
+    public void addBitmap(Bitmap bitmap) {
+        if (bitmap == null) {
+            return;
+        }
+        float w = bitmap.getWidth();
+        float h = bitmap.getHeight();
+        if (getWidth() > 0 && getHeight() > 0) {
+            float scale = Math.min(1f, Math.min(getWidth() / 2f / w, getHeight() / 2f / h));
+            w *= scale;
+            h *= scale;
+        }
+        float cx = getWidth() / 2f;
+        float cy = getHeight() / 2f;
+        mCurrent = new d_2(bitmap, new RectF(cx - w / 2, cy - h / 2, cx + w / 2, cy + h / 2));
+        mBank.put(++mNextId, mCurrent);
+        mShowHelpTool = true;
+        invalidate();
+    }
+
+    /** The same as addBitmap. */
+    public void a(Bitmap bitmap) {
+        addBitmap(bitmap);
+    }
+
+    /** Whether any sticker has been added. */
+    public boolean e() {
+        return !mBank.isEmpty();
+    }
+
+    public LinkedHashMap<Integer, d_2> getBank() {
+        return mBank;
+    }
+
+    public void setShowHelpToolFlag(boolean show) {
+        mShowHelpTool = show;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        for (d_2 item : mBank.values()) {
+            canvas.save();
+            canvas.rotate(item.i, item.b.centerX(), item.b.centerY());
+            canvas.drawBitmap(item.a, null, item.b, mPaint);
+            if (mShowHelpTool && item == mCurrent) {
+                canvas.drawRect(item.b, mHelpPaint);
+            }
+            canvas.restore();
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                mCurrent = itemAt(event.getX(), event.getY());
+                invalidate();
+                if (mCurrent == null) {
+                    return false;
+                }
+                break;
+            case MotionEvent.ACTION_POINTER_DOWN:
+                mLastSpan = span(event);
+                mLastAngle = angle(event);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (mCurrent == null) {
+                    break;
+                }
+                if (event.getPointerCount() >= 2) {
+                    float span = span(event);
+                    float angle = angle(event);
+                    if (mLastSpan > 0) {
+                        float s = span / mLastSpan;
+                        RectF b = mCurrent.b;
+                        float cx = b.centerX();
+                        float cy = b.centerY();
+                        b.set(cx - b.width() * s / 2, cy - b.height() * s / 2, cx + b.width() * s / 2, cy + b.height() * s / 2);
+                    }
+                    mCurrent.i += angle - mLastAngle;
+                    mLastSpan = span;
+                    mLastAngle = angle;
+                } else {
+                    mCurrent.b.offset(event.getX() - mLastX, event.getY() - mLastY);
+                }
+                invalidate();
+                break;
+        }
+        mLastX = event.getX();
+        mLastY = event.getY();
+        return true;
+    }
+
+    /** The topmost sticker under the point, taking its rotation into account. */
+    private d_2 itemAt(float x, float y) {
+        List<d_2> items = new ArrayList<>(mBank.values());
+        for (int k = items.size() - 1; k >= 0; k--) {
+            d_2 item = items.get(k);
+            double rad = Math.toRadians(-item.i);
+            float dx = x - item.b.centerX();
+            float dy = y - item.b.centerY();
+            float rx = (float) (dx * Math.cos(rad) - dy * Math.sin(rad)) + item.b.centerX();
+            float ry = (float) (dx * Math.sin(rad) + dy * Math.cos(rad)) + item.b.centerY();
+            if (item.b.contains(rx, ry)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static float span(MotionEvent e) {
+        return (float) Math.hypot(e.getX(0) - e.getX(1), e.getY(0) - e.getY(1));
+    }
+
+    private static float angle(MotionEvent e) {
+        return (float) Math.toDegrees(Math.atan2(e.getY(1) - e.getY(0), e.getX(1) - e.getX(0)));
+    }
+}
