@@ -48,17 +48,17 @@ import flc.ast.util.ImageUriUtils;
 import flc.ast.util.StickerUtils;
 import flc.ast.view.ReadyView;
 
-import g.b.a.b.k0;
-import g.b.a.b.k_2;
-import g.b.a.b.o_2;
-import g.b.a.b.r;
-import g.b.a.b.z;
-import g.o.a.e_2;
-import g.o.a.h_2;
-import g.o.a.i.f_2;
-import g.o.a.n.a_2;
-import g.o.a.n.b;
-import g.o.a.u.c_2;
+import com.blankj.utilcode.util.UriUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.gesture.Gesture;
+import com.otaliastudios.cameraview.gesture.GestureAction;
+import com.otaliastudios.cameraview.size.SizeSelector;
 import g.r.b.e.d_2;
 
 import java.io.File;
@@ -78,7 +78,7 @@ import per.nieka.imoxi.R;
 
 public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
 
-    public b action;
+    public GestureAction action;
     public boolean isVisible;
     public MediaPlayer shootMP;
     public boolean hasSilence;
@@ -109,7 +109,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
      * 拍摄时间
      */
     public int mRecordTime;
-    public e_2 mCameraOptions;
+    public CameraOptions mCameraOptions;
     public List<CoverBean> mCoverBeanList;
     public CoverAdapter mCoverAdapter;
     public int mCoverPos;
@@ -190,7 +190,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
     }
 
 
-    private void updateOnCameraOpened(e_2 options) {
+    private void updateOnCameraOpened(CameraOptions options) {
         mCameraOptions = options;
     }
 
@@ -273,7 +273,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                     if (mCameraOptions == null) {
                         return;
                     }
-                    float v = u.a((int) leftValue, mCameraOptions.b(), mCameraOptions.a(), (int) view.getMaxProgress());
+                    float v = u.a((int) leftValue, mCameraOptions.getExposureCorrectionMinValue(), mCameraOptions.getExposureCorrectionMaxValue(), (int) view.getMaxProgress());
                     mDataBinding.cameraView.setExposureCorrection(v);
                 }
             }
@@ -339,7 +339,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
             mDataBinding.tvCover.setVisibility(View.GONE);
             // In video mode, tapping the preview must not take a picture, so the tap gesture is
             // cleared. The touch-shoot toggle is also hidden while hasVideo is true.
-            mDataBinding.cameraView.clearGesture(a_2.TAP);
+            mDataBinding.cameraView.clearGesture(Gesture.TAP);
         }
     }
 
@@ -348,8 +348,8 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
         arrayList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         arrayList.add(Manifest.permission.CAMERA);
         // RECORD_AUDIO is requested only when the camera view's audio is set and not OFF.
-        g.o.a.i.a_2 audio = mDataBinding.cameraView.getAudio();
-        if (audio != null && audio != g.o.a.i.a_2.OFF) {
+        com.otaliastudios.cameraview.controls.Audio audio = mDataBinding.cameraView.getAudio();
+        if (audio != null && audio != com.otaliastudios.cameraview.controls.Audio.OFF) {
             arrayList.add(Manifest.permission.RECORD_AUDIO);
         }
         return arrayList.toArray(new String[arrayList.size()]);
@@ -362,31 +362,31 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
         mDataBinding.cameraView.setLifecycleOwner(this);
         int screenWidth = p.b.e.i.g_2.e(this);
         int screenHeight = p.b.e.i.g_2.c(this);
-        c_2 targetRatio = g.o.a.u.e_2.d(screenHeight * screenWidth);
-        c_2 size = g.o.a.u.e_2.l(size1 -> size1.d() == screenWidth);
-        c_2 bestPictureSize = g.o.a.u.e_2.a(targetRatio, size);
+        SizeSelector targetRatio = com.otaliastudios.cameraview.size.SizeSelectors.maxArea(screenHeight * screenWidth);
+        SizeSelector size = com.otaliastudios.cameraview.size.SizeSelectors.withFilter(size1 -> size1.getWidth() == screenWidth);
+        SizeSelector bestPictureSize = com.otaliastudios.cameraview.size.SizeSelectors.and(targetRatio, size);
         mDataBinding.cameraView.setPictureSize(bestPictureSize);
 
-        mDataBinding.cameraView.addCameraListener(new g.o.a.c_2() {
+        mDataBinding.cameraView.addCameraListener(new com.otaliastudios.cameraview.CameraListener() {
             @Override
-            public void c() {
+            public void onCameraClosed() {
                 mCameraOptions = null;
             }
 
             @Override
-            public void d(@NonNull g.o.a.b exception) {
+            public void onCameraError(@NonNull com.otaliastudios.cameraview.CameraException exception) {
                 mCameraOptions = null;
             }
 
             @Override
-            public void e(@NonNull e_2 options) {
+            public void onCameraOpened(@NonNull CameraOptions options) {
                 updateOnCameraOpened(options);
             }
 
             @Override
-            public void i(@NonNull g.o.a.g_2 result) {
-                int width = result.b().d();
-                int height = result.b().c();
+            public void onPictureTaken(@NonNull com.otaliastudios.cameraview.PictureResult result) {
+                int width = result.getSize().getWidth();
+                int height = result.getSize().getHeight();
                 int sWidth = p.b.e.i.g_2.e(mContext);
                 int sHeight = p.b.e.i.g_2.c(mContext);
                 // Cap the output at the screen's pixel count. For example, a 4000x3000 capture
@@ -396,9 +396,9 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                     width = sWidth;
                     height = sHeight;
                 }
-                result.c(width, height, new g.o.a.a_2() {
+                result.toBitmap(width, height, new com.otaliastudios.cameraview.BitmapCallback() {
                     @Override
-                    public void a(@Nullable Bitmap bitmap) {
+                    public void onBitmapReady(@Nullable Bitmap bitmap) {
                         mDataBinding.ivShootPhoto.setImageBitmap(bitmap);
                         // Turn the sticker help tools off before rlPhoto is read, so they are not
                         // part of the saved image.
@@ -411,7 +411,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                         new Timer().schedule(new TimerTask() {
                             @Override
                             public void run() {
-                                shootBitmap = r.n(mDataBinding.rlPhoto);
+                                shootBitmap = ImageUtils.view2Bitmap(mDataBinding.rlPhoto);
                                 PicEditSuccessActivity.sBitmap = shootBitmap;
                                 startActivityForResult(new Intent(mContext, PicEditSuccessActivity.class), ENTER_SHOOT_SUCCESS_CODE);
                             }
@@ -421,7 +421,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
             }
 
             @Override
-            public void j() {
+            public void onVideoRecordingEnd() {
                 if (sType == 0) {
                     mDataBinding.ivVideoTailor.setVisibility(View.VISIBLE);
                     mDataBinding.rlBottomVideo.setVisibility(View.VISIBLE);
@@ -438,7 +438,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
             }
 
             @Override
-            public void k() {
+            public void onVideoRecordingStart() {
                 if (sType == 0) {
                     mDataBinding.ivVideoTailor.setVisibility(View.GONE);
                     mDataBinding.rlBottomVideo.setVisibility(View.GONE);
@@ -455,18 +455,18 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
             }
 
             @Override
-            public void l(@NonNull h_2 result) {
+            public void onVideoTaken(@NonNull VideoResult result) {
                 // When the sticker view reports true, the recording at VideoStickerUrl is
                 // re-encoded with the sticker. clickSticker is set only when a sticker item has
                 // been picked.
                 if (mDataBinding.stickerView.e()) {
-                    VideoStickerUrl = result.a().getPath();
+                    VideoStickerUrl = result.getFile().getPath();
                     showVideoSticker(clickSticker);
                 } else {
                     // Closes the progress dialog opened when circleBar is tapped to stop
                     // recording.
                     dismissDialog();
-                    ShootSuccessActivity.sSuccessPath = result.a().getPath();
+                    ShootSuccessActivity.sSuccessPath = result.getFile().getPath();
                     startActivityForResult(new Intent(mContext, ShootSuccessActivity.class), ENTER_SUCCESS_VIDEO_SHOOT_CODE);
                 }
             }
@@ -549,7 +549,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                 // margin as the photo-mode setup.
                 LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT, 0, 0.1f);
-                layoutParams1.setMargins(0, k_2.e(25), 0, 0);
+                layoutParams1.setMargins(0, ConvertUtils.dp2px(25), 0, 0);
                 mDataBinding.ivTop.setLayoutParams(layoutParams1);
 
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(
@@ -564,7 +564,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                 clearSelector();
                 LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT, 0, 0.1f);
-                layoutParams3.setMargins(0, k_2.e(25), 0, 0);
+                layoutParams3.setMargins(0, ConvertUtils.dp2px(25), 0, 0);
                 mDataBinding.ivTop.setLayoutParams(layoutParams3);
                 mDataBinding.ivTop.setVisibility(View.VISIBLE);
                 LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(
@@ -646,7 +646,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                 // proportions.
                 LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT, 0, 0.1f);
-                layoutParams1.setMargins(0, k_2.e(25), 0, 0);
+                layoutParams1.setMargins(0, ConvertUtils.dp2px(25), 0, 0);
                 mDataBinding.ivTop.setLayoutParams(layoutParams1);
 
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(
@@ -679,7 +679,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                 mDataBinding.ivBottom.setLayoutParams(layoutParams5);
                 mDataBinding.ivBottom.setVisibility(View.VISIBLE);
                 // Face mode records video, so tap-to-shoot is cleared here too.
-                mDataBinding.cameraView.clearGesture(a_2.TAP);
+                mDataBinding.cameraView.clearGesture(Gesture.TAP);
                 break;
             case R.id.ivFaceShoot://视频拍摄
                 shootType = 2;
@@ -723,8 +723,8 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
             case R.id.ivVideoTailor:
                 // Storage permission is requested first, and the video picker opens only once it
                 // is granted.
-                z permission = z.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permission.n(new z.f_2() {
+                PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         m_2.f(PhotoShootActivity.this, ENTER_VIDEO_CLIPS_CODE);
@@ -732,10 +732,10 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.u(R.string.not_permission);
+                        ToastUtils.showShort(R.string.not_permission);
                     }
                 });
-                permission.B();
+                permission.request();
                 break;
         }
     }
@@ -764,7 +764,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                 // After a saved video, this screen is closed as well.
                 onBackPressed();
             } else if (requestCode == ENTER_VIDEO_CLIPS_CODE) {
-                VideoTailorActivity.sClipsPath = k0.e(data.getData()).getPath();
+                VideoTailorActivity.sClipsPath = UriUtils.uri2File(data.getData()).getPath();
                 startActivity(VideoTailorActivity.class);
             }
         }
@@ -805,18 +805,18 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
 
 
     private void reqPermissions() {
-        z permission = z.z(getPermissions());
-        permission.n(new z.f_2() {
+        PermissionUtils permission = PermissionUtils.permission(getPermissions());
+        permission.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
             }
 
             @Override
             public void onDenied() {
-                ToastUtils.u(R.string.permission_no_granted);
+                ToastUtils.showShort(R.string.permission_no_granted);
             }
         });
-        permission.B();
+        permission.request();
     }
 
     /**
@@ -845,7 +845,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
         }
         // action is null until clickTap runs, so before the first toggle the touch-shoot option is
         // not shown as selected.
-        if (action == b.NONE) {
+        if (action == GestureAction.NONE) {
             tvTouchShoot.setSelected(true);
         }
         if (isVisible) {
@@ -893,7 +893,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
         // Android versions.
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
 
-        int screenWidth = g.b.a.b.e0.c();
+        int screenWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
         // The popup takes 8/9 of the screen width. For example, 1080 px gives 960 px.
         popupWindow.setWidth(screenWidth * 8 / 9);
         popView.measure(0, 0);
@@ -902,7 +902,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         // The popup is shown just below the anchor view.
-        popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, k_2.e(20), location[1] + view.getHeight());
+        popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, ConvertUtils.dp2px(20), location[1] + view.getHeight());
         setBackgroundAlpha(PhotoShootActivity.this, 0.7f);
     }
 
@@ -953,14 +953,14 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
         popupMeasureWindow.setOutsideTouchable(true);
         popupMeasureWindow.setBackgroundDrawable(new BitmapDrawable());
 
-        int screenWidth = g.b.a.b.e0.c();
+        int screenWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
         popupMeasureWindow.setWidth(screenWidth * 8 / 9);
         popView.measure(0, 0);
         int width = popView.getMeasuredWidth();
 
         int[] location = new int[2];
         view.getLocationOnScreen(location);
-        popupMeasureWindow.showAtLocation(view, Gravity.NO_GRAVITY, k_2.e(20), location[1] + view.getHeight());
+        popupMeasureWindow.showAtLocation(view, Gravity.NO_GRAVITY, ConvertUtils.dp2px(20), location[1] + view.getHeight());
         setBackgroundAlpha(PhotoShootActivity.this, 0.7f);
     }
 
@@ -999,14 +999,14 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
         // The enum indices 0, 5, 2, 3, 4, 14, 6, 8 are paired by position with filters[0..7] and
         // filters1..8. R.array.filters needs at least 8 entries, and the enum needs at least 15
         // values.
-        mFilterBeans.add(new FilterBean(filters[0], R.drawable.filters1, g.o.a.k.d_2.values()[0].a(), false));
-        mFilterBeans.add(new FilterBean(filters[1], R.drawable.filters2, g.o.a.k.d_2.values()[5].a(), false));
-        mFilterBeans.add(new FilterBean(filters[2], R.drawable.filters3, g.o.a.k.d_2.values()[2].a(), false));
-        mFilterBeans.add(new FilterBean(filters[3], R.drawable.filters4, g.o.a.k.d_2.values()[3].a(), false));
-        mFilterBeans.add(new FilterBean(filters[4], R.drawable.filters5, g.o.a.k.d_2.values()[4].a(), false));
-        mFilterBeans.add(new FilterBean(filters[5], R.drawable.filters6, g.o.a.k.d_2.values()[14].a(), false));
-        mFilterBeans.add(new FilterBean(filters[6], R.drawable.filters7, g.o.a.k.d_2.values()[6].a(), false));
-        mFilterBeans.add(new FilterBean(filters[7], R.drawable.filters8, g.o.a.k.d_2.values()[8].a(), false));
+        mFilterBeans.add(new FilterBean(filters[0], R.drawable.filters1, com.otaliastudios.cameraview.filter.Filters.values()[0].newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[1], R.drawable.filters2, com.otaliastudios.cameraview.filter.Filters.values()[5].newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[2], R.drawable.filters3, com.otaliastudios.cameraview.filter.Filters.values()[2].newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[3], R.drawable.filters4, com.otaliastudios.cameraview.filter.Filters.values()[3].newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[4], R.drawable.filters5, com.otaliastudios.cameraview.filter.Filters.values()[4].newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[5], R.drawable.filters6, com.otaliastudios.cameraview.filter.Filters.values()[14].newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[6], R.drawable.filters7, com.otaliastudios.cameraview.filter.Filters.values()[6].newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[7], R.drawable.filters8, com.otaliastudios.cameraview.filter.Filters.values()[8].newInstance(), false));
         mFilterAdapter.setList(mFilterBeans);
     }
 
@@ -1031,7 +1031,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
     private void clickFlash() {
         mIsSwitch = !mIsSwitch;
         // TORCH keeps the light on continuously while the toggle is on. It is not fired per shot.
-        mDataBinding.cameraView.setFlash(mIsSwitch ? g.o.a.i.g_2.TORCH : g.o.a.i.g_2.OFF);
+        mDataBinding.cameraView.setFlash(mIsSwitch ? com.otaliastudios.cameraview.controls.Flash.TORCH : com.otaliastudios.cameraview.controls.Flash.OFF);
         tvLighting.setSelected(mIsSwitch);
     }
 
@@ -1051,8 +1051,8 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
         if (mCameraOptions == null) {
             return;
         }
-        if (!mCameraOptions.n()) {
-            ToastUtils.u(R.string.not_support_exposure_adjust_tip);
+        if (!mCameraOptions.isExposureCorrectionSupported()) {
+            ToastUtils.showShort(R.string.not_support_exposure_adjust_tip);
         } else {
             if (mDataBinding.rsbBrightness.getVisibility() == View.VISIBLE) {
                 mDataBinding.rsbBrightness.setVisibility(View.GONE);
@@ -1068,13 +1068,13 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
     private void clickTap() {
         // Read the current mapping each time, so the toggle follows the camera view's real state.
         // It flips between TAKE_PICTURE_SNAPSHOT and no action.
-        action = mDataBinding.cameraView.getGestureAction(a_2.TAP);
-        if (action == b.NONE) {
+        action = mDataBinding.cameraView.getGestureAction(Gesture.TAP);
+        if (action == GestureAction.NONE) {
             tvTouchShoot.setSelected(true);
-            mDataBinding.cameraView.mapGesture(a_2.TAP, b.TAKE_PICTURE_SNAPSHOT);
+            mDataBinding.cameraView.mapGesture(Gesture.TAP, GestureAction.TAKE_PICTURE_SNAPSHOT);
         } else {
             tvTouchShoot.setSelected(false);
-            mDataBinding.cameraView.clearGesture(a_2.TAP);
+            mDataBinding.cameraView.clearGesture(Gesture.TAP);
         }
     }
 
@@ -1082,11 +1082,11 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
      * 切换镜头
      */
     private void clickSwitchCamera() {
-        f_2 facing = mDataBinding.cameraView.getFacing();
-        if (facing == f_2.BACK) {
-            mDataBinding.cameraView.setFacing(f_2.FRONT);
+        Facing facing = mDataBinding.cameraView.getFacing();
+        if (facing == Facing.BACK) {
+            mDataBinding.cameraView.setFacing(Facing.FRONT);
         } else {
-            mDataBinding.cameraView.setFacing(f_2.BACK);
+            mDataBinding.cameraView.setFacing(Facing.BACK);
         }
     }
 
@@ -1169,7 +1169,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                     public void run() {
                         dismissDialog();
                         // The file at path is deleted only on success. On failure it is kept.
-                        o_2.delete(path);
+                        FileUtils.delete(path);
                         ShootSuccessActivity.sSuccessPath = resultFile.getPath();
                         startActivityForResult(new Intent(mContext, ShootSuccessActivity.class), ENTER_SUCCESS_VIDEO_SHOOT_CODE);
                     }
