@@ -25,6 +25,7 @@ import flc.ast.databinding.ItemColorStyleBindingImpl;
 import flc.ast.databinding.ItemCoverStyleBindingImpl;
 import flc.ast.databinding.ItemFilterBindingImpl;
 import flc.ast.databinding.ItemStickerBindingImpl;
+import flc.ast.databinding.ItemFilterStyleBindingImpl;
 
 import per.nieka.imoxi.R;
 
@@ -77,6 +78,8 @@ class DataBinderMapperImpl {
                 return new ItemFilterBindingImpl(component, view);
             case R.layout.item_sticker:
                 return new ItemStickerBindingImpl(component, view);
+            case R.layout.item_filter_style:
+                return new ItemFilterStyleBindingImpl(component, view);
         }
         return null;
     }
