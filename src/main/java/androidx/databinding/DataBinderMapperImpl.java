@@ -4,6 +4,7 @@ import android.view.View;
 
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityMineBindingImpl;
+import flc.ast.databinding.ActivityVideoTailorBindingImpl;
 
 import per.nieka.imoxi.R;
 
@@ -18,6 +19,8 @@ class DataBinderMapperImpl {
                 return new ActivityHomeBindingImpl(component, view);
             case R.layout.activity_mine:
                 return new ActivityMineBindingImpl(component, view);
+            case R.layout.activity_video_tailor:
+                return new ActivityVideoTailorBindingImpl(component, view);
         }
         return null;
     }

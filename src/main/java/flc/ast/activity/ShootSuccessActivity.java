@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.google.gson.reflect.TypeToken;
@@ -12,8 +14,6 @@ import flc.ast.BaseAc;
 import flc.ast.bean.AlbumBean;
 import flc.ast.databinding.ActivityShootSuccessBinding;
 
-import g.b.a.b.d0;
-import g.b.a.b.q;
 import g.g.a.c.d_2;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class ShootSuccessActivity extends BaseAc<ActivityShootSuccessBinding> {
         switch (view.getId()) {
             case R.id.rlSave://保存到手机
                 MediaUtils.saveToAlbum(mContext, sSuccessPath);
-                ToastUtils.v("\u4fdd\u5b58\u624b\u673a\u76f8\u518c\u6210\u529f");
+                ToastUtils.showShort("\u4fdd\u5b58\u624b\u673a\u76f8\u518c\u6210\u529f");
                 break;
             case R.id.ivClips://裁剪
                 VideoTailorActivity.sClipsPath = sSuccessPath;
@@ -80,15 +80,15 @@ public class ShootSuccessActivity extends BaseAc<ActivityShootSuccessBinding> {
                 break;
             case R.id.tvAddPrivacy://添加到隐私相册
                 mFileList.clear();
-                List<AlbumBean> mList = q.e(d0.b().e("video"), new TypeToken<List<AlbumBean>>() {
+                List<AlbumBean> mList = GsonUtils.fromJson(SPUtils.getInstance().getString("video"), new TypeToken<List<AlbumBean>>() {
                 }.getType());
                 if (mList != null && mList.size() != 0) {
                     mFileList.addAll(mList);
                 }
                 AlbumBean albumBean = new AlbumBean(sSuccessPath, false);
                 mFileList.add(albumBean);
-                d0.b().h("video", q.i(mFileList));
-                ToastUtils.v("\u5df2\u6210\u529f\u6dfb\u52a0\u81f3\u79c1\u5bc6\u76f8\u518c");
+                SPUtils.getInstance().put("video", GsonUtils.toJson(mFileList));
+                ToastUtils.showShort("\u5df2\u6210\u529f\u6dfb\u52a0\u81f3\u79c1\u5bc6\u76f8\u518c");
                 break;
         }
     }

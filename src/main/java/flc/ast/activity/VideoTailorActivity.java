@@ -9,14 +9,14 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.selranor.bottomtrackviewlib.TrackModel;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoTailorBinding;
 
 import g.a.a.e.a_2;
-import g.b.a.b.j0;
-import g.b.a.b.z;
 import media.editor.core.AudioFormatManager;
 import media.editor.core.callback.EditorCallback;
 
@@ -52,7 +52,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         mHandler = new Handler();
         // Shows "00:00/total" with both parts formatted as mm:ss, so a 95 000 ms clip reads
         // "00:00/01:35".
-        mDataBinding.tvDuration.setText("00:00/" + j0.c(MediaUtil.getDuration(sClipsPath), "mm:ss"));
+        mDataBinding.tvDuration.setText("00:00/" + TimeUtils.millis2String(MediaUtil.getDuration(sClipsPath), "mm:ss"));
 
         mDataBinding.bottomTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.bottomTrackView.setMode(TrackModel.ClipMode.CLIP);
@@ -70,7 +70,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
             public void onCompletion(MediaPlayer mp) {
                 // At the end the text shows total/total. The icon is reset to play, and the ticker
                 // is stopped so it stops reposting itself.
-                mDataBinding.tvDuration.setText(j0.c(MediaUtil.getDuration(sClipsPath), "mm:ss") + "/" + j0.c(MediaUtil.getDuration(sClipsPath), "mm:ss"));
+                mDataBinding.tvDuration.setText(TimeUtils.millis2String(MediaUtil.getDuration(sClipsPath), "mm:ss") + "/" + TimeUtils.millis2String(MediaUtil.getDuration(sClipsPath), "mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aabofang);
                 mp.seekTo(1);
                 stopTime();
@@ -113,19 +113,19 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
     }
 
     private void checkPermissions() {
-        z permissionUtils = z.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        permissionUtils.o(new z.g_2() {
+        PermissionUtils permissionUtils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissionUtils.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean isAllGranted, @androidx.annotation.NonNull List<String> granted, @androidx.annotation.NonNull List<String> deniedForever, @androidx.annotation.NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @androidx.annotation.NonNull List<String> granted, @androidx.annotation.NonNull List<String> deniedForever, @androidx.annotation.NonNull List<String> denied) {
                 if (isAllGranted) {
                     save();
                 } else {
-                    ToastUtils.u(R.string.not_permission);
+                    ToastUtils.showShort(R.string.not_permission);
                 }
             }
         });
         // The request is made only after the result callback has been registered.
-        permissionUtils.B();
+        permissionUtils.request();
     }
 
     private void save() {
@@ -146,9 +146,9 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                 @Override
                 public void onFail(String message) {
                     dismissDialog();
-                    ToastUtils toastUtils = ToastUtils.o();
-                    toastUtils.q(Gravity.CENTER, 0, 0);
-                    toastUtils.s("视频预览失败，请换个视频尝试");
+                    ToastUtils toastUtils = ToastUtils.make();
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    toastUtils.show("视频预览失败，请换个视频尝试");
                 }
 
                 @Override
@@ -171,8 +171,8 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         public void run() {
             if (mDataBinding.videoview.isPlaying()) {
                 mDataBinding.tvDuration.setText(
-                        j0.c(mDataBinding.videoview.getCurrentPosition(), "mm:ss") + "/"
-                                + j0.c(MediaUtil.getDuration(sClipsPath), "mm:ss"));
+                        TimeUtils.millis2String(mDataBinding.videoview.getCurrentPosition(), "mm:ss") + "/"
+                                + TimeUtils.millis2String(MediaUtil.getDuration(sClipsPath), "mm:ss"));
             }
             // Reposts itself every 500 ms whether or not the video is playing. Only stopTime ends
             // the loop.

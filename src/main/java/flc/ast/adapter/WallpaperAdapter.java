@@ -1,8 +1,8 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import g.e.a.a.a.k.a_2;
 
 import common.base.extra.provider.BlankProvider;
 
@@ -22,25 +22,25 @@ public class WallpaperAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         addItemProvider(new WallpaperProvider());
     }
 
-    public class WallpaperProvider extends a_2<StkResourceBean> {
+    public class WallpaperProvider extends BaseItemProvider<StkResourceBean> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_photo_style;
         }
 
         @Override
-        public void a(BaseViewHolder helper, StkResourceBean item) {
+        public void convert(BaseViewHolder helper, StkResourceBean item) {
             // The image comes from the resource's read URL rather than a local path as in
             // PhotoAdapter.
             RoundImageView iv = helper.getView(R.id.ivPhoto);
-            g.c.a.b.s(iv.getContext())
-                .s(item.getRead_url())
-                .p0(iv);
+            Glide.with(iv.getContext())
+                .load(item.getRead_url())
+                .into(iv);
         }
     }
 }
