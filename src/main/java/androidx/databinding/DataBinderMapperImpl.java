@@ -26,6 +26,9 @@ import flc.ast.databinding.ItemCoverStyleBindingImpl;
 import flc.ast.databinding.ItemFilterBindingImpl;
 import flc.ast.databinding.ItemStickerBindingImpl;
 import flc.ast.databinding.ItemFilterStyleBindingImpl;
+import flc.ast.databinding.ActivityShootSuccessBindingImpl;
+import flc.ast.databinding.ActivityVideoTailorBindingImpl;
+import flc.ast.databinding.ActivityWallpaperBindingImpl;
 
 import per.nieka.imoxi.R;
 
@@ -80,6 +83,12 @@ class DataBinderMapperImpl {
                 return new ItemStickerBindingImpl(component, view);
             case R.layout.item_filter_style:
                 return new ItemFilterStyleBindingImpl(component, view);
+            case R.layout.activity_video_tailor:
+                return new ActivityVideoTailorBindingImpl(component, view);
+            case R.layout.activity_shoot_success:
+                return new ActivityShootSuccessBindingImpl(component, view);
+            case R.layout.activity_wallpaper:
+                return new ActivityWallpaperBindingImpl(component, view);
         }
         return null;
     }
