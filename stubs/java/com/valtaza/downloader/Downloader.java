@@ -1,4 +1,4 @@
-// Stand-in for the maker's downloader module (not served): transfers a URL over HTTP(S) on a
+// Stand-in for the maker's downloader module (not served): transfers a URL (HTTP(S) or file) on a
 // background thread into a file of the given name, in the public pictures folder (saveToPublic)
 // or else the app's own pictures folder, and reports start, progress, completion and failure on
 // the main thread.
@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 
 public class Downloader {
 
@@ -82,12 +83,12 @@ public class Downloader {
     }
 
     private void transfer(File file, ICallback callback) throws IOException {
-        HttpURLConnection conn = (HttpURLConnection) new URL(mUrl).openConnection();
+        URLConnection conn = new URL(mUrl).openConnection();
         conn.setConnectTimeout(15000);
         conn.setReadTimeout(15000);
         try {
-            if (conn.getResponseCode() / 100 != 2) {
-                throw new IOException("HTTP " + conn.getResponseCode() + " for " + mUrl);
+            if (conn instanceof HttpURLConnection && ((HttpURLConnection) conn).getResponseCode() / 100 != 2) {
+                throw new IOException("HTTP " + ((HttpURLConnection) conn).getResponseCode() + " for " + mUrl);
             }
             long total = conn.getContentLengthLong();
             mMain.post(() -> callback.onStart((int) total));
@@ -108,7 +109,9 @@ public class Downloader {
                 }
             }
         } finally {
-            conn.disconnect();
+            if (conn instanceof HttpURLConnection) {
+                ((HttpURLConnection) conn).disconnect();
+            }
         }
     }
 }
