@@ -29,6 +29,7 @@ import flc.ast.databinding.ItemFilterStyleBindingImpl;
 import flc.ast.databinding.ActivityShootSuccessBindingImpl;
 import flc.ast.databinding.ActivityVideoTailorBindingImpl;
 import flc.ast.databinding.ActivityWallpaperBindingImpl;
+import flc.ast.databinding.ActivityPhotoShootBindingImpl;
 
 import per.nieka.imoxi.R;
 
@@ -89,6 +90,8 @@ class DataBinderMapperImpl {
                 return new ActivityShootSuccessBindingImpl(component, view);
             case R.layout.activity_wallpaper:
                 return new ActivityWallpaperBindingImpl(component, view);
+            case R.layout.activity_photo_shoot:
+                return new ActivityPhotoShootBindingImpl(component, view);
         }
         return null;
     }

@@ -36,6 +36,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initView() {
+        mDataBinding.tvShootPhoto.setOnClickListener(this);
+        mDataBinding.tvShootVideo.setOnClickListener(this);
         mDataBinding.tvPrivacyAlbum.setOnClickListener(this);
         mDataBinding.tvPicEdit.setOnClickListener(this);
         mDataBinding.tvSticker.setOnClickListener(this);
@@ -51,6 +53,14 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
+            case R.id.tvShootPhoto:
+                PhotoShootActivity.sType = 1;
+                startActivity(PhotoShootActivity.class);
+                break;
+            case R.id.tvShootVideo:
+                PhotoShootActivity.sType = 0;
+                startActivity(PhotoShootActivity.class);
+                break;
             case R.id.tvPrivacyAlbum:
                 // The first visit sets the password; later ones ask for it.
                 if (TextUtils.isEmpty(SpUtils.getString(this, "password", ""))) {

@@ -71,7 +71,7 @@ import java.util.TimerTask;
 import p.b.e.i.e0;
 import p.b.e.i.g0;
 import p.b.e.i.h0;
-import p.b.e.i.m_2;
+import pic.basic.extra.util.PhotoPicker;
 import p.b.e.i.u;
 
 import per.nieka.imoxi.R;
@@ -360,8 +360,8 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
      */
     private void initCameraView() {
         mDataBinding.cameraView.setLifecycleOwner(this);
-        int screenWidth = p.b.e.i.g_2.e(this);
-        int screenHeight = p.b.e.i.g_2.c(this);
+        int screenWidth = pic.basic.extra.util.ScreenUtils.getScreenWidth(this);
+        int screenHeight = pic.basic.extra.util.ScreenUtils.getScreenHeight(this);
         SizeSelector targetRatio = com.otaliastudios.cameraview.size.SizeSelectors.maxArea(screenHeight * screenWidth);
         SizeSelector size = com.otaliastudios.cameraview.size.SizeSelectors.withFilter(size1 -> size1.getWidth() == screenWidth);
         SizeSelector bestPictureSize = com.otaliastudios.cameraview.size.SizeSelectors.and(targetRatio, size);
@@ -387,8 +387,8 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
             public void onPictureTaken(@NonNull com.otaliastudios.cameraview.PictureResult result) {
                 int width = result.getSize().getWidth();
                 int height = result.getSize().getHeight();
-                int sWidth = p.b.e.i.g_2.e(mContext);
-                int sHeight = p.b.e.i.g_2.c(mContext);
+                int sWidth = pic.basic.extra.util.ScreenUtils.getScreenWidth(mContext);
+                int sHeight = pic.basic.extra.util.ScreenUtils.getScreenHeight(mContext);
                 // Cap the output at the screen's pixel count. For example, a 4000x3000 capture
                 // (12,000,000 px) on a 1080x2340 screen (2,527,200 px) becomes 1080x2340. The
                 // aspect ratio then follows the screen, not the capture.
@@ -467,6 +467,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                     // recording.
                     dismissDialog();
                     ShootSuccessActivity.sSuccessPath = result.getFile().getPath();
+                    ShootSuccessActivity.sBackground = clickBackground;
                     startActivityForResult(new Intent(mContext, ShootSuccessActivity.class), ENTER_SUCCESS_VIDEO_SHOOT_CODE);
                 }
             }
@@ -623,7 +624,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                 break;
             case R.id.ivPhotoEdit:
                 //相册
-                m_2.e(this, ENTER_PHOTO_EDIT_CODE);
+                PhotoPicker.choose(this, ENTER_PHOTO_EDIT_CODE);
                 break;
             case R.id.tvWallpaper:
             case R.id.tvWallpaperOne:
@@ -727,7 +728,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                 permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
-                        m_2.f(PhotoShootActivity.this, ENTER_VIDEO_CLIPS_CODE);
+                        PhotoPicker.chooseVideo(PhotoShootActivity.this, ENTER_VIDEO_CLIPS_CODE);
                     }
 
                     @Override
@@ -1171,6 +1172,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                         // The file at path is deleted only on success. On failure it is kept.
                         FileUtils.delete(path);
                         ShootSuccessActivity.sSuccessPath = resultFile.getPath();
+                        ShootSuccessActivity.sBackground = clickBackground;
                         startActivityForResult(new Intent(mContext, ShootSuccessActivity.class), ENTER_SUCCESS_VIDEO_SHOOT_CODE);
                     }
                 });

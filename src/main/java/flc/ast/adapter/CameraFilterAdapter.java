@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemFilterStyleBinding;
@@ -34,7 +35,7 @@ public class CameraFilterAdapter extends BaseDBRVAdapter<FilterBean, ItemFilterS
         ItemFilterStyleBinding binding = holder.getDataBinding();
 
         binding.tvFilterName.setText(item.getName());
-        g.c.a.b.t(binding.ivFilterImage).r(item.getImage()).p0(binding.ivFilterImage);
+        Glide.with(binding.ivFilterImage).load(item.getImage()).into(binding.ivFilterImage);
 
         // The explicit GONE resets recycled rows that were showing another item's marker.
         if (item.isSelected()) {

@@ -28,7 +28,7 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
     /**
      * Static, so every instance shares the sound setting.
      */
-    public static boolean sHasSound;
+    public static boolean sHasSound = true;
 
     public int mStartCount = 3;
     public int mCount;
