@@ -299,7 +299,7 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
         AsyncUtils.execute(new AsyncUtils.Task<Bitmap>() {
             @Override
             public void doInBackground(ObservableEmitter<Bitmap> emitter) {
-                // call returns at once. The bitmap is emitted only when the Timer fires 500 ms
+                // doInBackground returns at once. The bitmap is emitted only when the Timer fires 500 ms
                 // later, on the Timer's own thread.
                 new Timer().schedule(new TimerTask() {
                     @Override

@@ -21,10 +21,6 @@ public class IjkVideoView extends FrameLayout {
     private int mVideoWidth;
     private int mVideoHeight;
 
-    public IjkVideoView(Context context) {
-        this(context, null);
-    }
-
     public IjkVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mVideoView = new VideoView(context);

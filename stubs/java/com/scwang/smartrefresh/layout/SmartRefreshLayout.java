@@ -35,10 +35,6 @@ public class SmartRefreshLayout extends LinearLayout implements i_2 {
     private float mDownY;
     private int mPulling; // 0 none, 1 down (refresh), -1 up (load more)
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -16,10 +16,6 @@ public class ScrollClipVideoTrackView extends FrameLayout {
     private TrackModel.ClipVideoMode mClipVideoMode;
     private TrackModel.ClipMode mMode;
 
-    public ScrollClipVideoTrackView(Context context) {
-        this(context, null);
-    }
-
     public ScrollClipVideoTrackView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mClipVideoTrackView = new ClipVideoTrackView(context);

@@ -26,10 +26,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private boolean mTouchWidget;
     private VideoAllCallBack mCallBack;
 
-    public StandardGSYVideoPlayer(Context context) {
-        this(context, null);
-    }
-
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);

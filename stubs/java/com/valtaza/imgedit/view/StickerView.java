@@ -33,10 +33,6 @@ public class StickerView extends View {
     private float mLastSpan;
     private float mLastAngle;
 
-    public StickerView(Context context) {
-        this(context, null);
-    }
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mHelpPaint.setColor(Color.WHITE);

@@ -24,10 +24,6 @@ public class TextStickerView extends View {
     private float mLastX;
     private float mLastY;
 
-    public TextStickerView(Context context) {
-        this(context, null);
-    }
-
     public TextStickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;

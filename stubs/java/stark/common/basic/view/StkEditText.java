@@ -7,10 +7,6 @@ import android.widget.EditText;
 
 public class StkEditText extends EditText {
 
-    public StkEditText(Context context) {
-        super(context);
-    }
-
     public StkEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -14,10 +14,6 @@ public class ImageViewTouch extends ImageViewTouchBase {
     private float mLastX;
     private float mLastY;
 
-    public ImageViewTouch(Context context) {
-        super(context);
-    }
-
     public ImageViewTouch(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

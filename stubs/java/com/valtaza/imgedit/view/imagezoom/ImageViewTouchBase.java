@@ -23,10 +23,6 @@ public class ImageViewTouchBase extends ImageView {
     protected final Matrix mSuppMatrix = new Matrix();
     private d_2 mDisplayType;
 
-    public ImageViewTouchBase(Context context) {
-        super(context);
-    }
-
     public ImageViewTouchBase(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,3 +1,4 @@
+// Stand-in for the maker's SDK tile of a split picture (not served).
 package app.local.bean;
 
 import android.graphics.Bitmap;

@@ -1,3 +1,4 @@
+// Stand-in for the maker's SDK image splitter (not served): cuts a picture into a grid of tiles.
 package app.local.util;
 
 import android.graphics.Bitmap;
