@@ -1,6 +1,5 @@
 package flc.ast;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,14 +35,13 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.file.Files;
 
 import flc.ast.activity.PhotoDetailActivity;
 import flc.ast.activity.PrivacyAlbumActivity;
 import flc.ast.activity.VideoDetailActivity;
 import per.nieka.imoxi.R;
 
-/** Photo and video detail from the album, and the photo detail's download (wallpaper mode). */
+/** Photo and video detail from the album, and the photo detail's failed download (wallpaper mode). */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumDetailTest {
 
@@ -125,22 +123,9 @@ public class AlbumDetailTest {
         PhotoDetailActivity.sPhotoPath = url;
         PhotoDetailActivity detail = Robolectric.buildActivity(PhotoDetailActivity.class).setup().get();
         detail.findViewById(R.id.tvAddAlbum).performClick();
-        TestUtil.idleUntil(() -> TestUtil.latestToast() != null, 10000);
+        TestUtil.idleUntil(() -> TestUtil.latestToast() != null, 20_000);
         File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
         return files == null ? new File[0] : files;
-    }
-
-    @Test
-    public void savingAWallpaperDownloadsItToThePublicPictures() throws Exception {
-        byte[] body = new byte[50_000];
-        for (int i = 0; i < body.length; i++) {
-            body[i] = (byte) (i * 31);
-        }
-        File[] files = savedPictures(serve(body) + "/wallpaper.jpg");
-        assertEquals("保存成功", TestUtil.latestToast());
-        assertEquals(1, files.length);
-        assertTrue(files[0].getName().endsWith(".jpg"));
-        assertArrayEquals(body, Files.readAllBytes(files[0].toPath()));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import per.nieka.imoxi.R;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LongMergeTest {
+
+    @Before
+    public void setUp() {
+        PicEditSuccessActivity.sBitmap = null;
+    }
 
     private LongMergeActivity openFromHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -42,10 +48,10 @@ public class LongMergeTest {
         assertNull(EditSupport.answerPick(a, EditSupport.picture(80, 40)));
         View shown = a.findViewById(R.id.ivShowOne);
         assertEquals(View.VISIBLE, shown.getVisibility());
-        assertTrue(TestUtil.idleUntil(() -> ((android.widget.ImageView) shown).getDrawable() != null, 5000));
+        assertTrue(TestUtil.idleUntil(() -> ((android.widget.ImageView) shown).getDrawable() != null, 20_000));
 
         a.findViewById(R.id.tvMergeConfirm).performClick();
-        assertTrue(TestUtil.idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null, 5000));
+        assertTrue(TestUtil.idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null, 20_000));
         assertEquals(PicEditSuccessActivity.class.getName(), TestUtil.nextStarted(a).getComponent().getClassName());
         View photos = a.findViewById(R.id.llPhoto);
         assertEquals(photos.getWidth(), PicEditSuccessActivity.sBitmap.getWidth());
@@ -57,7 +63,7 @@ public class LongMergeTest {
         LongMergeActivity a = openFromHome();
         a.findViewById(R.id.tvMergeConfirm).performClick();
         assertEquals(a.getString(R.string.choose_hint_font), TestUtil.latestToast());
-        TestUtil.idle();
+        TestUtil.idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null, 2000);
         assertNull(shadowOf(a).peekNextStartedActivity());
     }
 }

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,9 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.MineActivity;
@@ -50,9 +56,14 @@ public class MineTest {
     }
 
     @Test
-    public void appStartsToTheLauncher() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    public void appStartsToTheLauncher() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof App);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
+        assertEquals(1, found.size());
+        Activity home = Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), launch).setup().get();
+        assertTrue(home instanceof HomeActivity);
         assertEquals("我的", ((TextView) home.findViewById(R.id.tvMine)).getText().toString());
     }
 
@@ -84,8 +95,13 @@ public class MineTest {
         MineActivity mine = openMineFromHome();
         mine.findViewById(R.id.rlClear).performClick();
         TestUtil.idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        TextView message = (TextView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("正在清理缓存中...", message.getText().toString());
         assertTrue(cached.exists());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertFalse(dialog.isShowing());
         assertFalse(cached.exists());
         assertEquals("缓存清理完成", TestUtil.latestToast());
     }

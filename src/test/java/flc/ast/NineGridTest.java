@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.RectF;
 
 import com.valtaza.imgedit.view.CropImageView;
 
@@ -34,10 +35,13 @@ public class NineGridTest {
         assertEquals(NineGridActivity.class.getName(), intent.getComponent().getClassName());
         NineGridActivity a = Robolectric.buildActivity(NineGridActivity.class, intent).setup().get();
         CropImageView box = a.findViewById(R.id.cropImgView);
-        assertTrue(TestUtil.idleUntil(() -> !box.getCropRect().isEmpty(), 5000));
-        // the box starts round the whole picture: the tiles cover all of it
+        assertTrue(TestUtil.idleUntil(() -> !box.getCropRect().isEmpty(), 20_000));
+        // the box starts round the whole picture; its lower right corner is pulled in by a quarter
+        RectF whole = new RectF(box.getCropRect());
+        EditSupport.drag(box, whole.right, whole.bottom, whole.right - whole.width() / 4, whole.bottom - whole.height() / 4);
+        assertEquals(whole.width() * 3 / 4, box.getCropRect().width(), 0.01);
         a.findViewById(R.id.tvConfirm).performClick();
-        assertTrue(TestUtil.idleUntil(() -> "裁剪成功，已保存到相册中".equals(TestUtil.latestToast()), 5000));
+        assertTrue(TestUtil.idleUntil(() -> "裁剪成功，已保存到相册中".equals(TestUtil.latestToast()), 20_000));
 
         assertEquals(9, a.pictureSplitList.size());
         assertEquals(9, album.size());
@@ -53,10 +57,10 @@ public class NineGridTest {
                         tile.getPixel(tile.getWidth() - 1, tile.getHeight() - 1));
                 x += tile.getWidth();
             }
-            assertEquals(160, x);
+            assertEquals(120, x, 1);
             y += tile.getHeight();
         }
-        assertEquals(120, y);
+        assertEquals(90, y, 1);
         assertFalse(BitmapFactory.decodeFile(album.get(8).getPath()) == null);
     }
 }

@@ -297,23 +297,24 @@ public class PrivacyAlbumTest {
 
     @Test
     public void deleteRemovesExactlyTheSelectedItems() {
-        store("video", "/v0.mp4", "/v1.mp4", "/v2.mp4");
+        store("photo", "/p0.png", "/p1.png", "/p2.png");
         PrivacyAlbumActivity album = openAlbum();
-        ((TabLayout) album.findViewById(R.id.tabLayout)).getTabAt(1).select();
         album.findViewById(R.id.tvChoose).performClick();
         TestUtil.idle();
         assertEquals("取消", text(album, R.id.tvChoose));
-        View page = album.mVideoFragment.getView();
+        View page = album.mPhotoFragment.getView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.rlOperation).getVisibility());
-        RecyclerView rv = list(album, true);
+        RecyclerView rv = list(album, false);
+        // adjacent items: removing the first moves the second into its slot
         tapSelector(rv, 0);
-        tapSelector(rv, 2);
-        assertTrue(rv.getChildAt(0).findViewById(R.id.ivSelector).isSelected());
+        tapSelector(rv, 1);
+        assertTrue(rv.getChildAt(1).findViewById(R.id.ivSelector).isSelected());
         page.findViewById(R.id.tvDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ivDeleteConfirm).performClick();
-        assertEquals("/v1.mp4", stored("video"));
+        assertEquals("/p2.png", stored("photo"));
         assertEquals("删除成功", TestUtil.latestToast());
-        assertEquals(1, album.mVideoFragment.mVideoAdapter.getItemCount());
+        assertEquals(1, rv.getChildCount());
+        assertEquals("/p2.png", album.mPhotoFragment.mPhotoAdapter.getItem(0).getPath());
         assertEquals("选择", text(album, R.id.tvChoose));
     }
 

@@ -1,10 +1,13 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+import android.provider.MediaStore;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
@@ -51,6 +54,7 @@ public class ShootSuccessTest {
         }
         ShootSuccessActivity.sSuccessPath = mVideo.getPath();
         ShootSuccessActivity.sBackground = null;
+        VideoTailorActivity.sClipsPath = null;
     }
 
     @Test
@@ -66,6 +70,11 @@ public class ShootSuccessTest {
 
         activity.findViewById(R.id.rlSave).performClick();
         assertEquals("\u4fdd\u5b58\u624b\u673a\u76f8\u518c\u6210\u529f", TestUtil.latestToast());
+        try (Cursor row = activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Video.Media.DISPLAY_NAME}, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals(mVideo.getName(), row.getString(0));
+        }
 
         activity.findViewById(R.id.ivClips).performClick();
         Intent next = TestUtil.nextStarted(activity);

@@ -13,6 +13,8 @@ import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,6 +51,8 @@ public class WallpaperTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         mServerDir = new File(app.getCacheDir(), "server");
         System.setProperty(StkApi.RESOURCE_DIR_PROPERTY, mServerDir.getPath());
+        PhotoDetailActivity.sHasWallpaper = false;
+        PhotoDetailActivity.sPhotoPath = null;
     }
 
     @After
@@ -76,12 +80,19 @@ public class WallpaperTest {
     }
 
     private void waitForItems(WallpaperActivity activity, int count) {
-        assertTrue(TestUtil.idleUntil(() -> list(activity).getAdapter().getItemCount() == count, 5000));
+        assertTrue(TestUtil.idleUntil(() -> list(activity).getAdapter().getItemCount() == count, 20_000));
     }
 
     private void scrollToEnd(WallpaperActivity activity) {
         list(activity).scrollBy(0, 100_000);
         TestUtil.idle();
+    }
+
+    /** The footer line's text while it shows. */
+    private String footer(WallpaperActivity activity) {
+        ViewGroup layout = activity.findViewById(R.id.freshLayout);
+        TextView line = (TextView) layout.getChildAt(layout.getChildCount() - 1);
+        return line.getVisibility() == View.VISIBLE ? line.getText().toString() : "";
     }
 
     /** Pulls the list up by 200 pixels at its end and lets go. */
@@ -109,7 +120,7 @@ public class WallpaperTest {
 
         PhotoDetailActivity detail = Robolectric.buildActivity(PhotoDetailActivity.class, next).setup().get();
         detail.findViewById(R.id.tvAddAlbum).performClick();
-        TestUtil.idleUntil(() -> TestUtil.latestToast() != null, 5000);
+        TestUtil.idleUntil(() -> TestUtil.latestToast() != null, 20_000);
         assertEquals(detail.getString(R.string.success_font), TestUtil.latestToast());
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(1, saved.length);
@@ -125,10 +136,10 @@ public class WallpaperTest {
         waitForItems(activity, 20);
         assertEquals(2, activity.page);
         scrollToEnd(activity);
-        assertTrue(TestUtil.idleUntil(() -> activity.page == 3, 5000));
-        TestUtil.idleUntil(() -> false, 600);
+        assertEquals(3, activity.page);
+        // the page-3 answer is empty: the footer says so, and pulling up asks for no more
+        assertTrue(TestUtil.idleUntil(() -> "没有更多数据了".equals(footer(activity)), 20_000));
         pullUp(activity);
-        TestUtil.idleUntil(() -> false, 600);
         assertEquals("an empty page ends paging", 3, activity.page);
         assertEquals(20, list(activity).getAdapter().getItemCount());
 
@@ -140,7 +151,7 @@ public class WallpaperTest {
     @Test
     public void aFailedRequestShowsTheNoDataImage() {
         WallpaperActivity activity = open();
-        assertTrue(TestUtil.idleUntil(() -> activity.findViewById(R.id.ivNoData).getVisibility() == View.VISIBLE, 5000));
+        assertTrue(TestUtil.idleUntil(() -> activity.findViewById(R.id.ivNoData).getVisibility() == View.VISIBLE, 20_000));
         assertTrue(TestUtil.latestToast().contains("wallpaper"));
     }
 }

@@ -26,9 +26,11 @@ public class ExtractAudioOperationFragmentTest {
     public void pickedFormatIsHandedToTheListener() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ExtractAudioOperationFragment panel = new ExtractAudioOperationFragment();
-        panel.setListener(format -> mExtracted = format);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
         TestUtil.idle();
+        // no listener yet: start does nothing
+        host.findViewById(R.id.tvStartExtract).performClick();
+        panel.setListener(format -> mExtracted = format);
 
         TextView label = host.findViewById(R.id.tvSelFormat);
         RecyclerView grid = host.findViewById(R.id.rvAudioFormat);
