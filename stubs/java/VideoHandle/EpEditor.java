@@ -8,9 +8,7 @@ package VideoHandle;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
@@ -49,12 +47,10 @@ public class EpEditor {
         }, "EpEditor").start();
     }
 
-    private static boolean isPicture(String path) throws IOException {
+    private static boolean isPicture(String path) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        try (InputStream in = new FileInputStream(path)) {
-            BitmapFactory.decodeStream(in, null, bounds);
-        }
+        BitmapFactory.decodeFile(path, bounds);
         return bounds.outWidth > 0 && bounds.outHeight > 0;
     }
 }

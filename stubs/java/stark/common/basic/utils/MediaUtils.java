@@ -45,15 +45,11 @@ public class MediaUtils {
                 if (uri == null) {
                     return null;
                 }
-                OutputStream os = null;
-                try {
-                    os = resolver.openOutputStream(uri);
+                try (OutputStream os = resolver.openOutputStream(uri)) {
                     copy(source, os);
                 } catch (IOException | RuntimeException e) {
                     resolver.delete(uri, null, null);
                     return null;
-                } finally {
-                    closeQuietly(os);
                 }
                 values.clear();
                 values.put(MediaStore.Video.Media.IS_PENDING, 0);
@@ -72,19 +68,6 @@ public class MediaUtils {
             return Uri.fromFile(out);
         } catch (IOException | RuntimeException e) {
             return null;
-        }
-    }
-
-    /**
-     * The bytes are written by then; closing may still fail on a JVM host that keeps java.io closed
-     * to Robolectric's file-descriptor handling, which doesn't undo the copy.
-     */
-    private static void closeQuietly(OutputStream os) {
-        try {
-            if (os != null) {
-                os.close();
-            }
-        } catch (IOException | RuntimeException ignored) {
         }
     }
 
