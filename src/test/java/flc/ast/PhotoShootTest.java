@@ -325,7 +325,10 @@ public class PhotoShootTest {
         assertEquals(ShootSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(file.getPath(), ShootSuccessActivity.sSuccessPath);
         // a saved video closes the camera screen too
-        shadowOf(a).receiveResult(next, Activity.RESULT_OK, null);
+        ShootSuccessActivity success = Robolectric.buildActivity(ShootSuccessActivity.class, next).setup().get();
+        success.findViewById(R.id.rlSave).performClick();
+        success.onBackPressed();
+        shadowOf(a).receiveResult(next, shadowOf(success).getResultCode(), shadowOf(success).getResultIntent());
         assertTrue(a.isFinishing());
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.RectF;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 import android.widget.VideoView;
@@ -66,7 +67,12 @@ public class ShootSuccessTest {
         assertEquals(mVideo.getPath(), shadowOf(video).getVideoPath());
         assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
         assertEquals(R.drawable.aayuann, shadowOf(((ImageView) activity.findViewById(R.id.ivBackground)).getDrawable()).getCreatedFromResId());
-        assertEquals(1, ((StickerView) activity.findViewById(R.id.stickerView)).getBank().size());
+        StickerView stickers = activity.findViewById(R.id.stickerView);
+        assertEquals(1, stickers.getBank().size());
+        // added before the view had its size, the cover's sticker lies inside it, centred
+        RectF sticker = stickers.getBank().values().iterator().next().b;
+        assertTrue(stickers.getWidth() > 0 && new RectF(0, 0, stickers.getWidth(), stickers.getHeight()).contains(sticker));
+        assertEquals(stickers.getWidth() / 2f, sticker.centerX(), 1f);
 
         activity.findViewById(R.id.rlSave).performClick();
         assertEquals("\u4fdd\u5b58\u624b\u673a\u76f8\u518c\u6210\u529f", TestUtil.latestToast());

@@ -72,6 +72,7 @@ public class ShootSuccessActivity extends BaseAc<ActivityShootSuccessBinding> {
         switch (view.getId()) {
             case R.id.rlSave://保存到手机
                 MediaUtils.saveToAlbum(mContext, sSuccessPath);
+                setResult(RESULT_OK);
                 ToastUtils.showShort("\u4fdd\u5b58\u624b\u673a\u76f8\u518c\u6210\u529f");
                 break;
             case R.id.ivClips://裁剪

@@ -1,7 +1,7 @@
 // Stand-in for the maker's image-edit module (not served): the sticker layer over a picture. Each
-// added bitmap becomes a sticker (g.r.b.e.d_2) centred in the view, at most half its size; one
-// finger drags the touched sticker, two fingers turn and scale it. While the help-tool flag is on,
-// a frame marks the sticker last touched or added.
+// added bitmap becomes a sticker (g.r.b.e.d_2) centred in the view (once the view has its size),
+// at most half its size; one finger drags the touched sticker, two fingers turn and scale it.
+// While the help-tool flag is on, a frame marks the sticker last touched or added.
 package com.valtaza.imgedit.view;
 
 import android.content.Context;
@@ -23,6 +23,7 @@ import g.r.b.e.d_2;
 public class StickerView extends View {
 
     private final LinkedHashMap<Integer, d_2> mBank = new LinkedHashMap<>();
+    private final List<d_2> mUnplaced = new ArrayList<>();
     private final Paint mPaint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
     private final Paint mHelpPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int mNextId;
@@ -44,8 +45,32 @@ public class StickerView extends View {
         if (bitmap == null) {
             return;
         }
-        float w = bitmap.getWidth();
-        float h = bitmap.getHeight();
+        mCurrent = new d_2(bitmap, new RectF());
+        place(mCurrent);
+        if (getWidth() == 0 || getHeight() == 0) {
+            mUnplaced.add(mCurrent);
+        }
+        mBank.put(++mNextId, mCurrent);
+        mShowHelpTool = true;
+        invalidate();
+    }
+
+    /** Stickers added before the view had its size go to its centre once it has one. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (w > 0 && h > 0) {
+            for (d_2 item : mUnplaced) {
+                place(item);
+            }
+            mUnplaced.clear();
+        }
+    }
+
+    /** Centres the sticker in the view, at most half the view's size. */
+    private void place(d_2 item) {
+        float w = item.a.getWidth();
+        float h = item.a.getHeight();
         if (getWidth() > 0 && getHeight() > 0) {
             float scale = Math.min(1f, Math.min(getWidth() / 2f / w, getHeight() / 2f / h));
             w *= scale;
@@ -53,10 +78,7 @@ public class StickerView extends View {
         }
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
-        mCurrent = new d_2(bitmap, new RectF(cx - w / 2, cy - h / 2, cx + w / 2, cy + h / 2));
-        mBank.put(++mNextId, mCurrent);
-        mShowHelpTool = true;
-        invalidate();
+        item.b.set(cx - w / 2, cy - h / 2, cx + w / 2, cy + h / 2);
     }
 
     /** The same as addBitmap. */
