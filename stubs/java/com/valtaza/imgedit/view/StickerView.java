@@ -23,7 +23,6 @@ import g.r.b.e.d_2;
 public class StickerView extends View {
 
     private final LinkedHashMap<Integer, d_2> mBank = new LinkedHashMap<>();
-    private final List<d_2> mUnplaced = new ArrayList<>();
     private final Paint mPaint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
     private final Paint mHelpPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int mNextId;
@@ -45,37 +44,34 @@ public class StickerView extends View {
         if (bitmap == null) {
             return;
         }
+        // Before the view has its size the sticker's rectangle stays empty; onSizeChanged places it.
         mCurrent = new d_2(bitmap, new RectF());
-        place(mCurrent);
-        if (getWidth() == 0 || getHeight() == 0) {
-            mUnplaced.add(mCurrent);
+        if (getWidth() > 0 && getHeight() > 0) {
+            place(mCurrent);
         }
         mBank.put(++mNextId, mCurrent);
         mShowHelpTool = true;
         invalidate();
     }
 
-    /** Stickers added before the view had its size go to its centre once it has one. */
+    /** Stickers added before the view had its size (empty rectangles) go to its centre now. */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (w > 0 && h > 0) {
-            for (d_2 item : mUnplaced) {
-                place(item);
+            for (d_2 item : mBank.values()) {
+                if (item.b.isEmpty()) {
+                    place(item);
+                }
             }
-            mUnplaced.clear();
         }
     }
 
-    /** Centres the sticker in the view, at most half the view's size. */
+    /** Centres the sticker in the view (which has its size), at most half the view's size. */
     private void place(d_2 item) {
-        float w = item.a.getWidth();
-        float h = item.a.getHeight();
-        if (getWidth() > 0 && getHeight() > 0) {
-            float scale = Math.min(1f, Math.min(getWidth() / 2f / w, getHeight() / 2f / h));
-            w *= scale;
-            h *= scale;
-        }
+        float scale = Math.min(1f, Math.min(getWidth() / 2f / item.a.getWidth(), getHeight() / 2f / item.a.getHeight()));
+        float w = item.a.getWidth() * scale;
+        float h = item.a.getHeight() * scale;
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
         item.b.set(cx - w / 2, cy - h / 2, cx + w / 2, cy + h / 2);
