@@ -42,7 +42,7 @@ public class ExtractAudioOperationFragment extends BaseOperationFragment<Fragmen
                 int padding = SizeUtils.dp2px(10.0F);
                 int position = parent.getChildAdapterPosition(view);
                 int count = parent.getAdapter().getItemCount();
-                boolean isLastRow = position / 3 == count / 3;
+                boolean isLastRow = position / 3 == (count - 1) / 3;
                 outRect.set(0, 0, 0, isLastRow ? 0 : padding);
             }
         });
