@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -101,6 +102,21 @@ public class AlbumDetailTest {
         player.getBackButton().performClick();
         assertEquals(ShadowVideoView.PAUSE, video.getCurrentVideoState());
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void leavingTheVideoPausesItAndClosingReleasesIt() {
+        VideoDetailActivity.videoPreviewUrl = "/sdcard/clip.mp4";
+        ActivityController<VideoDetailActivity> controller = Robolectric.buildActivity(VideoDetailActivity.class).setup();
+        StandardGSYVideoPlayer player = controller.get().findViewById(R.id.gsy_vv);
+        ShadowVideoView video = shadowOf((VideoView) player.getChildAt(0));
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        controller.pause();
+        assertEquals(ShadowVideoView.PAUSE, video.getCurrentVideoState());
+        controller.resume();
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowVideoView.STOP, video.getCurrentVideoState());
     }
 
     /** Serves body at /wallpaper.jpg from this machine's loopback; other paths are 404. */

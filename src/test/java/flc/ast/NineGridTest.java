@@ -63,4 +63,20 @@ public class NineGridTest {
         assertEquals(90, y, 1);
         assertFalse(BitmapFactory.decodeFile(album.get(8).getPath()) == null);
     }
+
+    @Test
+    public void aFailedCutSaysSoAndClosesItsDialog() {
+        List<File> album = EditSupport.album();
+        File picture = EditSupport.picture(160, 120);
+        Intent intent = EditSupport.pickFromHome(R.id.tvNineGrid, picture);
+        NineGridActivity a = Robolectric.buildActivity(NineGridActivity.class, intent).setup().get();
+        CropImageView box = a.findViewById(R.id.cropImgView);
+        assertTrue(TestUtil.idleUntil(() -> !box.getCropRect().isEmpty(), 20_000));
+        // the picture is gone from the phone before the cut
+        assertTrue(picture.delete());
+        a.findViewById(R.id.tvConfirm).performClick();
+        assertTrue(TestUtil.idleUntil(() -> "裁剪失败".equals(TestUtil.latestToast()), 20_000));
+        assertFalse(a.alertDialog.isShowing());
+        assertEquals(0, album.size());
+    }
 }

@@ -13,11 +13,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -335,6 +337,15 @@ public class PhotoShootTest {
     @Test
     public void pictureResultIsDrawnAndOpensTheSuccessScreen() throws Exception {
         PhotoShootActivity a = openPhoto();
+        // the screen's photo is drawn on the main thread only
+        List<Thread> drawnOn = new CopyOnWriteArrayList<>();
+        View probe = new View(a) {
+            @Override
+            protected void onDraw(Canvas canvas) {
+                drawnOn.add(Thread.currentThread());
+            }
+        };
+        ((ViewGroup) a.findViewById(R.id.rlPhoto)).addView(probe, 10, 10);
         Bitmap shot = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888);
         shot.eraseColor(Color.RED);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
@@ -350,6 +361,8 @@ public class PhotoShootTest {
         int centre = out.getPixel(out.getWidth() / 2, out.getHeight() / 2);
         assertTrue(Color.red(centre) > 200 && Color.green(centre) < 60);
         assertTrue(shown(a, R.id.ivShootPhoto));
+        assertFalse(drawnOn.isEmpty());
+        assertTrue(drawnOn.stream().allMatch(thread -> thread == Looper.getMainLooper().getThread()));
         // back from the success screen: the live preview shows again
         shadowOf(a).receiveResult(next[0], Activity.RESULT_OK, null);
         assertFalse(shown(a, R.id.ivShootPhoto));

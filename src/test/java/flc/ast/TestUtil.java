@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Helpers shared by the tests. */
@@ -21,11 +22,14 @@ public final class TestUtil {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper until cond holds, for at most timeoutMs of wall time. */
+    /**
+     * Idles the main looper, its clock moving 10 ms a step (delayed posts run), until cond holds,
+     * for at most timeoutMs of wall time.
+     */
     public static boolean idleUntil(BooleanSupplier cond, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < end) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (cond.getAsBoolean()) {
                 return true;
             }

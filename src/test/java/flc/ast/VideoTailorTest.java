@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -128,6 +129,18 @@ public class VideoTailorTest {
         File[] clips = new File(activity.getFilesDir(), "clip").listFiles();
         assertEquals(1, clips.length);
         assertTrue(clips[0].isFile());
+    }
+
+    @Test
+    public void leavingWhilePlayingStopsTheProgress() {
+        VideoTailorActivity.sClipsPath = mVideo.getPath();
+        ActivityController<VideoTailorActivity> controller = Robolectric.buildActivity(VideoTailorActivity.class).setup();
+        VideoTailorActivity activity = controller.get();
+        activity.findViewById(R.id.ivPlay).performClick();
+        controller.pause().stop().destroy();
+        ((VideoView) activity.findViewById(R.id.videoview)).seekTo(62_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("00:00/01:35", label(activity));
     }
 
     @Test

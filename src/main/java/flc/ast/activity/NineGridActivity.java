@@ -87,9 +87,9 @@ public class NineGridActivity extends BaseAc<ActivityNineGridBinding> {
                     emitter.onNext(com.bumptech.glide.Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(sNinePath)).
                             submit(width, height).get());
                 } catch (ExecutionException | InterruptedException e) {
-                    // On failure no bitmap is emitted, so the image and the crop rect are never
-                    // set.
-                    e.printStackTrace();
+                    // On failure accept receives null and says so; the image and the crop rect
+                    // are not set.
+                    emitter.onError(e);
                 }
             }
 
@@ -110,6 +110,8 @@ public class NineGridActivity extends BaseAc<ActivityNineGridBinding> {
                             mDataBinding.cropImgView.setCropRect(rectF);
                         }
                     });
+                } else {
+                    Toast.makeText(mContext, "图片加载失败", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -162,10 +164,11 @@ public class NineGridActivity extends BaseAc<ActivityNineGridBinding> {
                                 // Each piece is saved as PNG on the main thread, inside accept.
                                 ImageUtils.save2Album(piece.bitmap, Bitmap.CompressFormat.PNG);
                             }
-                            // The dialog is dismissed only on this non-null path.
-                            alertDialog.dismiss();
                             Toast.makeText(mContext, "裁剪成功，已保存到相册中", Toast.LENGTH_SHORT).show();
+                        } else {
+                            Toast.makeText(mContext, "裁剪失败", Toast.LENGTH_SHORT).show();
                         }
+                        alertDialog.dismiss();
                     }
                 });
                 break;

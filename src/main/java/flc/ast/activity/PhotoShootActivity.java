@@ -65,8 +65,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import p.b.e.i.e0;
 import p.b.e.i.g0;
@@ -404,11 +402,11 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                         // part of the saved image.
                         mDataBinding.stickerView.setShowHelpToolFlag(false);
                         mDataBinding.ivShootPhoto.setVisibility(View.VISIBLE);
-                        // This runs on the Timer's own thread after 500 ms, giving the
+                        // This runs on the main thread after 500 ms, giving the
                         // setImageBitmap and visibility changes above time to take effect before
                         // rlPhoto is read. The resulting bitmap goes to PicEditSuccessActivity
                         // through a static field, not through the Intent.
-                        new Timer().schedule(new TimerTask() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 shootBitmap = ImageUtils.view2Bitmap(mDataBinding.rlPhoto);
@@ -1093,9 +1091,14 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
 
     @Override
     public void onDestroy() {
-        // Stop the one-second tick so it cannot update views after the activity is destroyed.
+        // Stop the one-second tick so it cannot update views after the activity is destroyed, and
+        // release the click sound's player.
         super.onDestroy();
         mHandler.removeCallbacks(mUpdateRecordTimeTask);
+        if (shootMP != null) {
+            shootMP.release();
+            shootMP = null;
+        }
     }
 
     /**

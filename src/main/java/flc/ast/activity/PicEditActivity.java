@@ -44,8 +44,6 @@ import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.concurrent.ExecutionException;
 
 import pic.basic.extra.util.AsyncUtils;
@@ -299,9 +297,9 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
         AsyncUtils.execute(new AsyncUtils.Task<Bitmap>() {
             @Override
             public void doInBackground(ObservableEmitter<Bitmap> emitter) {
-                // doInBackground returns at once. The bitmap is emitted only when the Timer fires 500 ms
-                // later, on the Timer's own thread.
-                new Timer().schedule(new TimerTask() {
+                // doInBackground returns at once. The bitmap is emitted only when the card's post
+                // runs 500 ms later, on the main thread.
+                mDataBinding.CardView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Bitmap sBitmap = ImageUtils.view2Bitmap(mDataBinding.CardView);

@@ -56,12 +56,13 @@ public class PicEditSuccessActivity extends BaseAc<ActivityPicEditSuccessBinding
     }
 
     /**
-     * The result is set again after super; the back button in initView also sets it beforehand.
+     * The result is set before super finishes the activity; the back button in initView also sets
+     * it beforehand.
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(RESULT_OK);
+        super.onBackPressed();
     }
 
     @Override

@@ -56,6 +56,24 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        videoPlayer.onVideoPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        videoPlayer.onVideoResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        videoPlayer.release();
+    }
+
+    @Override
     public void onStartPrepared(String url, Object... objects) {
 
     }

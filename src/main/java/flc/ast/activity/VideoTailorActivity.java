@@ -175,7 +175,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                                 + TimeUtils.millis2String(MediaUtil.getDuration(sClipsPath), "mm:ss"));
             }
             // Reposts itself every 500 ms whether or not the video is playing. Only stopTime ends
-            // the loop.
+            // the loop: the pause button, completion and destroy.
             mHandler.postDelayed(mTaskUpdateTime, 500);
         }
     };
@@ -240,5 +240,11 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         super.onResume();
         // Seeks back to the start whenever the activity returns to the foreground.
         mDataBinding.videoview.seekTo(1);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopTime();
     }
 }

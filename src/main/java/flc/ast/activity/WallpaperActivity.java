@@ -84,6 +84,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> wallpaperList) {
                 if (success) {
+                    mDataBinding.ivNoData.setVisibility(View.GONE);
                     // The page number, not isRefresh, decides whether the list is replaced or
                     // appended to.
                     if (page == 1) {
@@ -93,7 +94,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
                     }
                 } else {
                     // On failure the no-data image and the server message are shown, even if items
-                    // are already listed.
+                    // are already listed; a later success hides the image again.
                     mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                 }
@@ -109,6 +110,8 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
                             mDataBinding.freshLayout.finishLoadMore(success);
                         }
                     } else {
+                        // The failed page is asked for again by the next load-more.
+                        page--;
                         mDataBinding.freshLayout.finishLoadMore(success);
                     }
                 }

@@ -148,7 +148,7 @@ public class NumericKeyboard extends View {
                     mListener.onNumberClick(mPressedKey);
                 }
                 // Resets to -1 so the next gesture starts with no key.
-                cancelPress();
+                mPressedKey = -1;
                 announce(R.string.numeric_keyboard_up);
                 break;
             case MotionEvent.ACTION_CANCEL:

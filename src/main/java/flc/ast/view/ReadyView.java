@@ -21,7 +21,8 @@ import per.nieka.imoxi.R;
 public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Runnable, MediaPlayer.OnCompletionListener {
     public SurfaceHolder mHolder;
     public Context mContext;
-    public boolean mRunning; //控制线程的boolean值
+    public volatile boolean mRunning; //控制线程的boolean值
+    public Thread mThread;
     public Paint mPaint;
     public int mWidth, mHeight;
     public float mDensity;
@@ -156,7 +157,8 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
         mValue = mMaxValue;
         mRunning = true; //主循环开始
         // state must be set before the drawing thread reads it
-        new Thread(this).start();
+        mThread = new Thread(this);
+        mThread.start();
     }
 
     @Override
@@ -166,8 +168,16 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        // Only clears the flag. The loop exits after its current frame, and any draw failure is
-        // caught there.
+        // Clears the flag and waits for the loop to exit after its current frame, so the surface
+        // is no longer drawn on and a new surface's thread runs alone. Any draw failure is caught
+        // there.
         mRunning = false; //主循环结束
+        if (mThread != null) {
+            try {
+                mThread.join();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
     }
 }

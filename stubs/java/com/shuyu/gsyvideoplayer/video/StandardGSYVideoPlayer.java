@@ -24,6 +24,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private String mUrl;
     private String mTitle;
     private boolean mTouchWidget;
+    private boolean mPausedPlaying;
     private VideoAllCallBack mCallBack;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
@@ -112,6 +113,19 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void onVideoPause() {
+        mPausedPlaying = mVideoView.isPlaying();
         mVideoView.pause();
+    }
+
+    /** Plays on where onVideoPause stopped a playing video. */
+    public void onVideoResume() {
+        if (mPausedPlaying) {
+            mPausedPlaying = false;
+            mVideoView.start();
+        }
+    }
+
+    public void release() {
+        mVideoView.stopPlayback();
     }
 }
