@@ -27,15 +27,22 @@ import per.nieka.imoxi.R;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NineGridTest {
 
-    @Test
-    public void cutsTheBoxedPictureIntoNineTilesInTheAlbum() {
-        List<File> album = EditSupport.album();
-        File picture = EditSupport.picture(160, 120);
+    /** Picks the picture from the launcher's nine-grid entry and waits for the crop box round it. */
+    private static NineGridActivity openFromHome(File picture) {
         Intent intent = EditSupport.pickFromHome(R.id.tvNineGrid, picture);
         assertEquals(NineGridActivity.class.getName(), intent.getComponent().getClassName());
         NineGridActivity a = Robolectric.buildActivity(NineGridActivity.class, intent).setup().get();
         CropImageView box = a.findViewById(R.id.cropImgView);
         assertTrue(TestUtil.idleUntil(() -> !box.getCropRect().isEmpty(), 20_000));
+        return a;
+    }
+
+    @Test
+    public void cutsTheBoxedPictureIntoNineTilesInTheAlbum() {
+        List<File> album = EditSupport.album();
+        File picture = EditSupport.picture(160, 120);
+        NineGridActivity a = openFromHome(picture);
+        CropImageView box = a.findViewById(R.id.cropImgView);
         // the box starts round the whole picture; its lower right corner is pulled in by a quarter
         RectF whole = new RectF(box.getCropRect());
         EditSupport.drag(box, whole.right, whole.bottom, whole.right - whole.width() / 4, whole.bottom - whole.height() / 4);
@@ -68,10 +75,7 @@ public class NineGridTest {
     public void aFailedCutSaysSoAndClosesItsDialog() {
         List<File> album = EditSupport.album();
         File picture = EditSupport.picture(160, 120);
-        Intent intent = EditSupport.pickFromHome(R.id.tvNineGrid, picture);
-        NineGridActivity a = Robolectric.buildActivity(NineGridActivity.class, intent).setup().get();
-        CropImageView box = a.findViewById(R.id.cropImgView);
-        assertTrue(TestUtil.idleUntil(() -> !box.getCropRect().isEmpty(), 20_000));
+        NineGridActivity a = openFromHome(picture);
         // the picture is gone from the phone before the cut
         assertTrue(picture.delete());
         a.findViewById(R.id.tvConfirm).performClick();
