@@ -17,6 +17,7 @@ import android.widget.SeekBar;
 import com.blankj.utilcode.util.ImageUtils;
 
 import com.google.android.material.card.MaterialCardView;
+import com.valtaza.imgedit.model.StickerItem;
 import com.valtaza.imgedit.view.CropImageView;
 import com.valtaza.imgedit.view.StickerView;
 import com.valtaza.imgedit.view.TextStickerView;
@@ -33,7 +34,6 @@ import java.util.Arrays;
 
 import flc.ast.activity.PicEditActivity;
 import flc.ast.activity.PicEditSuccessActivity;
-import g.r.b.e.d_2;
 import per.nieka.imoxi.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,11 +109,11 @@ public class PicEditTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.rlSticker).getVisibility());
         EditSupport.clickItem(a.findViewById(R.id.rvSticker), 0);
         assertEquals(1, a.<StickerView>findViewById(R.id.stickerView).getBank().size());
-        d_2 sticker = a.<StickerView>findViewById(R.id.stickerView).getBank().values().iterator().next();
-        RectF before = new RectF(sticker.b);
+        StickerItem sticker = a.<StickerView>findViewById(R.id.stickerView).getBank().values().iterator().next();
+        RectF before = new RectF(sticker.rect);
         EditSupport.drag(a.<StickerView>findViewById(R.id.stickerView), before.centerX(), before.centerY(), before.centerX() + 30, before.centerY() + 20);
-        assertEquals(before.left + 30, sticker.b.left, 0.01);
-        assertEquals(before.top + 20, sticker.b.top, 0.01);
+        assertEquals(before.left + 30, sticker.rect.left, 0.01);
+        assertEquals(before.top + 20, sticker.rect.top, 0.01);
     }
 
     @Test

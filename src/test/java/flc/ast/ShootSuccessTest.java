@@ -70,7 +70,7 @@ public class ShootSuccessTest {
         StickerView stickers = activity.findViewById(R.id.stickerView);
         assertEquals(1, stickers.getBank().size());
         // added before the view had its size, the cover's sticker lies inside it, centred
-        RectF sticker = stickers.getBank().values().iterator().next().b;
+        RectF sticker = stickers.getBank().values().iterator().next().rect;
         assertTrue(stickers.getWidth() > 0 && new RectF(0, 0, stickers.getWidth(), stickers.getHeight()).contains(sticker));
         assertEquals(stickers.getWidth() / 2f, sticker.centerX(), 1f);
 

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
+import com.valtaza.imgedit.utils.MatrixDecomposition;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
@@ -97,7 +98,7 @@ public class NineGridActivity extends BaseAc<ActivityNineGridBinding> {
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
                     mDataBinding.ivNineImage.setImageBitmap(bitmap);
-                    mDataBinding.ivNineImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                    mDataBinding.ivNineImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                     // With scaling off, the view matrix stays at fit-to-screen, which is the
                     // mapping the crop in onClickCallback relies on.
                     mDataBinding.ivNineImage.setScaleEnabled(false);
@@ -144,7 +145,7 @@ public class NineGridActivity extends BaseAc<ActivityNineGridBinding> {
                         // Matrix.getValues defines.
                         matrix.getValues(values);
                         // map the crop rect from view space into bitmap space
-                        g.r.b.d.MatrixDecomposition normalize = new g.r.b.d.MatrixDecomposition(values).inverse();
+                        MatrixDecomposition normalize = new MatrixDecomposition(values).inverse();
                         Matrix normalizeMatrix = new Matrix();
                         normalizeMatrix.setValues(normalize.getValues());
                         normalizeMatrix.mapRect(cropRectF);

@@ -34,6 +34,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jaygoo.widget.OnRangeChangedListener;
+import com.jaygoo.widget.RangeSeekBar;
+import com.valtaza.imgedit.model.StickerItem;
 
 import flc.ast.AppConfig;
 import flc.ast.BaseAc;
@@ -59,18 +62,18 @@ import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.gesture.Gesture;
 import com.otaliastudios.cameraview.gesture.GestureAction;
 import com.otaliastudios.cameraview.size.SizeSelector;
-import g.r.b.e.d_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import p.b.e.i.e0;
-import p.b.e.i.g0;
-import p.b.e.i.h0;
+import pic.basic.extra.util.DurationUtils;
+import pic.basic.extra.util.OverlayUtils;
 import pic.basic.extra.util.PhotoPicker;
-import p.b.e.i.u;
+import pic.basic.extra.util.ProgressUtils;
+import pic.basic.extra.util.RecordUtils;
+import pic.basic.extra.util.TimedFileUtils;
 
 import per.nieka.imoxi.R;
 
@@ -125,7 +128,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
      * Rotation of the last sticker found in the bank, applied to the video overlay.
      */
     public float rotateAngle;
-    public d_2 item;
+    public StickerItem item;
     public List<StickerBean> mStickerList;
     public StickerAdapter mStickerAdapter;
     public List<FilterBean> mFilterBeans;
@@ -152,11 +155,11 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
     public final Runnable mUpdateRecordTimeTask = new Runnable() {
         public void run() {
             mRecordTime++;
-            mDataBinding.tvRecordTime.setText(e0.a(mRecordTime * 1000L));
+            mDataBinding.tvRecordTime.setText(DurationUtils.toMmss(mRecordTime * 1000L));
             // Auto-stop depends on the formatted string for mRecordTime * 1000 ms being exactly
             // "00:10", which happens on the tenth one-second tick. If the formatting changes, this
             // comparison no longer matches and recording runs until the user stops it.
-            if (e0.a(mRecordTime * 1000L).equals("00:10")) {
+            if (DurationUtils.toMmss(mRecordTime * 1000L).equals("00:10")) {
                 if (mDataBinding.cameraView.isTakingVideo()) {
                     mDataBinding.circleBar.setVisibility(View.INVISIBLE);
                     mDataBinding.cameraView.stopVideo();
@@ -260,9 +263,9 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
         // Start the slider at half its span. For example, min 0 and max 100 give 50. With a
         // nonzero min, the value is half the span, not min plus half the span.
         mDataBinding.rsbBrightness.setProgress((max - min) / 2);
-        mDataBinding.rsbBrightness.setOnRangeChangedListener(new g.k.a.a_2() {
+        mDataBinding.rsbBrightness.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
-            public void a(g.k.a.b view, float leftValue, float rightValue, boolean isFromUser) {
+            public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
                 // Only user drags change exposure, so the programmatic setProgress above leaves
                 // exposure unchanged. Slider values are cast to int before conversion.
                 if (isFromUser) {
@@ -271,18 +274,18 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                     if (mCameraOptions == null) {
                         return;
                     }
-                    float v = u.a((int) leftValue, mCameraOptions.getExposureCorrectionMinValue(), mCameraOptions.getExposureCorrectionMaxValue(), (int) view.getMaxProgress());
+                    float v = ProgressUtils.toValue((int) leftValue, mCameraOptions.getExposureCorrectionMinValue(), mCameraOptions.getExposureCorrectionMaxValue(), (int) view.getMaxProgress());
                     mDataBinding.cameraView.setExposureCorrection(v);
                 }
             }
 
             @Override
-            public void b(g.k.a.b view, boolean isFromUser) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
 
             }
 
             @Override
-            public void c(g.k.a.b view, boolean isFromUser) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
 
             }
         });
@@ -431,7 +434,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                 mDataBinding.llRight.setVisibility(View.VISIBLE);
                 mDataBinding.circleBar.setVisibility(View.GONE);
                 // Reset the ring and stop the tick when this callback restores the controls.
-                mDataBinding.circleBar.j(0, 1);
+                mDataBinding.circleBar.setProgressNum(0, 1);
                 stopRecordTime();
             }
 
@@ -448,7 +451,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                 mDataBinding.llRight.setVisibility(View.GONE);
                 mDataBinding.circleBar.setVisibility(View.VISIBLE);
                 // Show the progress ring while recording and start counting seconds from 0.
-                mDataBinding.circleBar.j(100, 1000 * 11);
+                mDataBinding.circleBar.setProgressNum(100, 1000 * 11);
                 startRecordTime();
             }
 
@@ -457,7 +460,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                 // When the sticker view reports true, the recording at VideoStickerUrl is
                 // re-encoded with the sticker. clickSticker is set only when a sticker item has
                 // been picked.
-                if (mDataBinding.stickerView.e()) {
+                if (mDataBinding.stickerView.hasStickers()) {
                     VideoStickerUrl = result.getFile().getPath();
                     showVideoSticker(clickSticker);
                 } else {
@@ -784,7 +787,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                     mStickerAdapter.getItem(position).getResId());
             // Each tap adds another sticker to the view. clickSticker keeps only the latest
             // resource id, and that id is used for the video overlay.
-            mDataBinding.stickerView.a(bitmap);
+            mDataBinding.stickerView.addBitmap(bitmap);
         } else if (adapter instanceof CameraFilterAdapter) {
             mDataBinding.cameraView.setFilter(mFilterAdapter.getItem(position).getFilter());//选中的滤镜
             mFilterAdapter.getItem(mFilterPos).setSelected(false);//将前一个的标志位取消
@@ -1118,7 +1121,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
      * 视频拍照
      */
     private void clickTakeVideo() {
-        String filePath = h0.f(null);
+        String filePath = RecordUtils.newVideoPath(null);
         // If no output path is available, no recording is started.
         if (filePath == null) return;
         mDataBinding.cameraView.takeVideoSnapshot(new File(filePath));
@@ -1145,22 +1148,22 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
      */
     private void showVideoSticker(Integer i) {
         String path = StickerUtils.getPath(mContext, i);
-        LinkedHashMap<Integer, d_2> items = mDataBinding.stickerView.getBank();
+        LinkedHashMap<Integer, StickerItem> items = mDataBinding.stickerView.getBank();
         // The loop leaves item and rotateAngle set from the last entry in the bank's insertion
         // order, so only the most recently added sticker is placed and rotated in the video. If
         // the bank is empty, both keep whatever values they held before.
         for (Integer id : items.keySet()) {
             item = items.get(id);
-            rotateAngle = item.i;
+            rotateAngle = item.rotateAngle;
         }
 
         //贴纸的位置
-        RectF videoRect = g0.c(mDataBinding.cameraView, mDataBinding.cameraView.getWidth(), mDataBinding.cameraView.getHeight(), item.b);
+        RectF videoRect = OverlayUtils.toVideoRect(mDataBinding.cameraView, mDataBinding.cameraView.getWidth(), mDataBinding.cameraView.getHeight(), item.rect);
         final EpDraw epDraw1 = new EpDraw(path, (int) videoRect.left, (int) videoRect.top, videoRect.width(), videoRect.height(), false);
         epDraw1.setRotate(rotateAngle);
 
         // Each sticker pass writes a new .mp4 in AppConfig.DIR.
-        resultFile = p.b.e.i.k_2.a(AppConfig.DIR, ".mp4");
+        resultFile = TimedFileUtils.create(AppConfig.DIR, ".mp4");
         EpVideo epVideo = new EpVideo(VideoStickerUrl);
         epVideo.addDraw(epDraw1);
         // Editor callbacks are posted to the UI thread before they touch views or start

@@ -33,7 +33,7 @@ import flc.ast.databinding.ActivityPicEditBinding;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
-import g.r.b.d.MatrixDecomposition;
+import com.valtaza.imgedit.utils.MatrixDecomposition;
 
 import flc.ast.bean.ColorBean;
 import flc.ast.bean.CoverBean;

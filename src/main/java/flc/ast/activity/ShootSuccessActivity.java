@@ -8,13 +8,12 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dueeeke.videoplayer.player.IjkVideoView;
+import com.dueeeke.videoplayer.player.PlayerConfig;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.bean.AlbumBean;
 import flc.ast.databinding.ActivityShootSuccessBinding;
-
-import g.g.a.c.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,12 +39,12 @@ public class ShootSuccessActivity extends BaseAc<ActivityShootSuccessBinding> {
         getStartEvent1(mDataBinding.rlContainer);
         mFileList = new ArrayList<>();
         mIjkVideoView = mDataBinding.videoview;
-        d_2.b builder = new d_2.b();
-        builder.b();
-        d_2 playerConfig = builder.a();
+        PlayerConfig.Builder builder = new PlayerConfig.Builder();
+        builder.setLooping();
+        PlayerConfig playerConfig = builder.build();
         mIjkVideoView.setPlayerConfig(playerConfig);
         mIjkVideoView.setUrl(sSuccessPath);
-        mIjkVideoView.setScreenScale(5);
+        mIjkVideoView.setScreenScale(IjkVideoView.SCREEN_SCALE_CENTER_CROP);
         mIjkVideoView.start();
         mDataBinding.rlSave.setOnClickListener(this);
         mDataBinding.ivClips.setOnClickListener(this);
@@ -63,7 +62,7 @@ public class ShootSuccessActivity extends BaseAc<ActivityShootSuccessBinding> {
         if (sBackground != null) {
             mDataBinding.ivBackground.setImageResource(sBackground);
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), sBackground);
-            mDataBinding.stickerView.a(bitmap);
+            mDataBinding.stickerView.addBitmap(bitmap);
         }
     }
 

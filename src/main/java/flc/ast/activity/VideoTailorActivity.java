@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.selranor.bottomtrackviewlib.TrackModel;
+import com.selranor.bottomtrackviewlib.clip.ClipVideoListener;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -16,7 +17,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoTailorBinding;
 
-import g.a.a.e.a_2;
 import media.editor.core.AudioFormatManager;
 import media.editor.core.callback.EditorCallback;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import per.nieka.imoxi.R;
 
-public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> implements a_2 {
+public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> implements ClipVideoListener {
     public Handler mHandler; // 更新进度的定时器
     public long tailorStartTime;
     public long tailorEndTime;
@@ -58,7 +58,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         mDataBinding.bottomTrackView.setMode(TrackModel.ClipMode.CLIP);
         mDataBinding.bottomTrackView.getClipVideoTrackView().setBorderColor(Color.parseColor("#4F848A"));
         // The track view gets the whole clip, from 0 to the full duration, as its starting range.
-        mDataBinding.bottomTrackView.b(sClipsPath, MediaUtil.getDuration(sClipsPath), true, 0, MediaUtil.getDuration(sClipsPath), 1f);
+        mDataBinding.bottomTrackView.loadVideo(sClipsPath, MediaUtil.getDuration(sClipsPath), true, 0, MediaUtil.getDuration(sClipsPath), 1f);
 
         mDataBinding.bottomTrackView.setClipVideoListener(this);
 

@@ -13,9 +13,10 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.WallpaperAdapter;
 import flc.ast.databinding.ActivityWallpaperBinding;
 
-import g.p.a.a.a.i_2;
-import g.p.a.a.d.b;
-import g.p.a.a.g.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import base.common.AppConst;
 
@@ -43,18 +44,18 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.freshLayout.setRefreshHeader(new b(mContext));
-        mDataBinding.freshLayout.setRefreshFooter(new g.p.a.a.c.b(mContext));
-        // b advances the page and appends. d resets to page 1 and replaces the list.
-        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        // A load-more advances the page and appends. A refresh resets to page 1 and replaces the list.
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@androidx.annotation.NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 getWallpaperListData(false);
             }
 
             @Override
-            public void d(@androidx.annotation.NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getWallpaperListData(true);
             }

@@ -10,7 +10,6 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
 
-import g.g.a.c.d_2;
 
 public class IjkVideoView extends FrameLayout {
     public static final int SCREEN_SCALE_CENTER_CROP = 5;
@@ -36,7 +35,7 @@ public class IjkVideoView extends FrameLayout {
         });
     }
 
-    public void setPlayerConfig(d_2 config) {
+    public void setPlayerConfig(PlayerConfig config) {
         mLooping = config.isLooping;
     }
 

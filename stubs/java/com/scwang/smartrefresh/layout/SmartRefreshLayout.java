@@ -15,19 +15,21 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.p.a.a.a.i_2;
-import g.p.a.a.g.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class SmartRefreshLayout extends LinearLayout implements i_2 {
+public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private static final int NONE = 0;
     private static final int REFRESHING = 1;
     private static final int LOADING = 2;
     private static final long HIDE_DELAY_MS = 500;
 
     private View mContent;
-    private g.p.a.a.d.b mHeader;
-    private g.p.a.a.c.b mFooter;
-    private e_2 mListener;
+    private ClassicsHeader mHeader;
+    private ClassicsFooter mFooter;
+    private OnRefreshLoadMoreListener mListener;
     private int mState = NONE;
     private boolean mNoMoreData;
     private final int mTouchSlop;
@@ -61,7 +63,7 @@ public class SmartRefreshLayout extends LinearLayout implements i_2 {
         }
     }
 
-    public void setRefreshHeader(g.p.a.a.d.b header) {
+    public void setRefreshHeader(ClassicsHeader header) {
         if (mHeader != null) {
             removeView(mHeader);
         }
@@ -70,7 +72,7 @@ public class SmartRefreshLayout extends LinearLayout implements i_2 {
         addView(header, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public void setRefreshFooter(g.p.a.a.c.b footer) {
+    public void setRefreshFooter(ClassicsFooter footer) {
         if (mFooter != null) {
             removeView(mFooter);
         }
@@ -79,7 +81,7 @@ public class SmartRefreshLayout extends LinearLayout implements i_2 {
         addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public void setOnRefreshLoadMoreListener(e_2 listener) {
+    public void setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         mListener = listener;
     }
 
@@ -127,7 +129,7 @@ public class SmartRefreshLayout extends LinearLayout implements i_2 {
         }
         mState = REFRESHING;
         showLine(mHeader, "正在刷新...");
-        mListener.d(this);
+        mListener.onRefresh(this);
     }
 
     private void startLoadMore() {
@@ -136,7 +138,7 @@ public class SmartRefreshLayout extends LinearLayout implements i_2 {
         }
         mState = LOADING;
         showLine(mFooter, "正在加载...");
-        mListener.b(this);
+        mListener.onLoadMore(this);
     }
 
     private void showLine(android.widget.TextView line, String text) {

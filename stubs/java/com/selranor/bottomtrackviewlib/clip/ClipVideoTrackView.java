@@ -13,7 +13,6 @@ import android.media.MediaMetadataRetriever;
 import android.view.MotionEvent;
 import android.view.View;
 
-import g.a.a.e.a_2;
 
 public class ClipVideoTrackView extends View {
     private static final int FRAME_COUNT = 8;
@@ -33,7 +32,7 @@ public class ClipVideoTrackView extends View {
     private long mClipEnd;
     private boolean mDraggable;
     private int mDragging; // 0 none, 1 left handle, 2 right handle
-    private a_2 mListener;
+    private ClipVideoListener mListener;
 
     public ClipVideoTrackView(Context context) {
         super(context);
@@ -52,7 +51,7 @@ public class ClipVideoTrackView extends View {
         invalidate();
     }
 
-    void setListener(a_2 listener) {
+    void setListener(ClipVideoListener listener) {
         mListener = listener;
     }
 

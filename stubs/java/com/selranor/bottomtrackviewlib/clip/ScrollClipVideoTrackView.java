@@ -1,6 +1,6 @@
 // Stand-in for the bottom-track-view module's clip view (the maker's module, not served): holds
 // the clip track (ClipVideoTrackView), which here fits the whole video into the view's width, so
-// nothing needs to scroll. b(...) loads the video into the track.
+// nothing needs to scroll. loadVideo(...) loads the video into the track.
 package com.selranor.bottomtrackviewlib.clip;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.selranor.bottomtrackviewlib.TrackModel;
-
-import g.a.a.e.a_2;
 
 public class ScrollClipVideoTrackView extends FrameLayout {
     private final ClipVideoTrackView mClipVideoTrackView;
@@ -46,11 +44,11 @@ public class ScrollClipVideoTrackView extends FrameLayout {
      * of it; showFrames draws the video's frames along the track; speed is the rate the clip plays
      * at, which scales the timeLenMax reported to the listener.
      */
-    public void b(String path, long duration, boolean showFrames, int start, long end, float speed) {
+    public void loadVideo(String path, long duration, boolean showFrames, int start, long end, float speed) {
         mClipVideoTrackView.load(path, duration, showFrames, start, end, speed);
     }
 
-    public void setClipVideoListener(a_2 listener) {
+    public void setClipVideoListener(ClipVideoListener listener) {
         mClipVideoTrackView.setListener(listener);
     }
 }

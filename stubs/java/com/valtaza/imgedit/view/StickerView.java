@@ -1,5 +1,5 @@
 // Stand-in for the maker's image-edit module (not served): the sticker layer over a picture. Each
-// added bitmap becomes a sticker (g.r.b.e.d_2) centred in the view (once the view has its size),
+// added bitmap becomes a sticker (StickerItem) centred in the view (once the view has its size),
 // at most half its size; one finger drags the touched sticker, two fingers turn and scale it.
 // While the help-tool flag is on, a frame marks the sticker last touched or added.
 package com.valtaza.imgedit.view;
@@ -18,15 +18,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import g.r.b.e.d_2;
+import com.valtaza.imgedit.model.StickerItem;
 
 public class StickerView extends View {
 
-    private final LinkedHashMap<Integer, d_2> mBank = new LinkedHashMap<>();
+    private final LinkedHashMap<Integer, StickerItem> mBank = new LinkedHashMap<>();
     private final Paint mPaint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
     private final Paint mHelpPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int mNextId;
-    private d_2 mCurrent;
+    private StickerItem mCurrent;
     private boolean mShowHelpTool = true;
     private float mLastX;
     private float mLastY;
@@ -45,7 +45,7 @@ public class StickerView extends View {
             return;
         }
         // Before the view has its size the sticker's rectangle stays empty; onSizeChanged places it.
-        mCurrent = new d_2(bitmap, new RectF());
+        mCurrent = new StickerItem(bitmap, new RectF());
         if (getWidth() > 0 && getHeight() > 0) {
             place(mCurrent);
         }
@@ -59,8 +59,8 @@ public class StickerView extends View {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (w > 0 && h > 0) {
-            for (d_2 item : mBank.values()) {
-                if (item.b.isEmpty()) {
+            for (StickerItem item : mBank.values()) {
+                if (item.rect.isEmpty()) {
                     place(item);
                 }
             }
@@ -68,26 +68,21 @@ public class StickerView extends View {
     }
 
     /** Centres the sticker in the view (which has its size), at most half the view's size. */
-    private void place(d_2 item) {
-        float scale = Math.min(1f, Math.min(getWidth() / 2f / item.a.getWidth(), getHeight() / 2f / item.a.getHeight()));
-        float w = item.a.getWidth() * scale;
-        float h = item.a.getHeight() * scale;
+    private void place(StickerItem item) {
+        float scale = Math.min(1f, Math.min(getWidth() / 2f / item.bitmap.getWidth(), getHeight() / 2f / item.bitmap.getHeight()));
+        float w = item.bitmap.getWidth() * scale;
+        float h = item.bitmap.getHeight() * scale;
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
-        item.b.set(cx - w / 2, cy - h / 2, cx + w / 2, cy + h / 2);
-    }
-
-    /** The same as addBitmap. */
-    public void a(Bitmap bitmap) {
-        addBitmap(bitmap);
+        item.rect.set(cx - w / 2, cy - h / 2, cx + w / 2, cy + h / 2);
     }
 
     /** Whether any sticker has been added. */
-    public boolean e() {
+    public boolean hasStickers() {
         return !mBank.isEmpty();
     }
 
-    public LinkedHashMap<Integer, d_2> getBank() {
+    public LinkedHashMap<Integer, StickerItem> getBank() {
         return mBank;
     }
 
@@ -98,12 +93,12 @@ public class StickerView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (d_2 item : mBank.values()) {
+        for (StickerItem item : mBank.values()) {
             canvas.save();
-            canvas.rotate(item.i, item.b.centerX(), item.b.centerY());
-            canvas.drawBitmap(item.a, null, item.b, mPaint);
+            canvas.rotate(item.rotateAngle, item.rect.centerX(), item.rect.centerY());
+            canvas.drawBitmap(item.bitmap, null, item.rect, mPaint);
             if (mShowHelpTool && item == mCurrent) {
-                canvas.drawRect(item.b, mHelpPaint);
+                canvas.drawRect(item.rect, mHelpPaint);
             }
             canvas.restore();
         }
@@ -132,16 +127,16 @@ public class StickerView extends View {
                     float angle = angle(event);
                     if (mLastSpan > 0) {
                         float s = span / mLastSpan;
-                        RectF b = mCurrent.b;
+                        RectF b = mCurrent.rect;
                         float cx = b.centerX();
                         float cy = b.centerY();
                         b.set(cx - b.width() * s / 2, cy - b.height() * s / 2, cx + b.width() * s / 2, cy + b.height() * s / 2);
                     }
-                    mCurrent.i += angle - mLastAngle;
+                    mCurrent.rotateAngle += angle - mLastAngle;
                     mLastSpan = span;
                     mLastAngle = angle;
                 } else {
-                    mCurrent.b.offset(event.getX() - mLastX, event.getY() - mLastY);
+                    mCurrent.rect.offset(event.getX() - mLastX, event.getY() - mLastY);
                 }
                 invalidate();
                 break;
@@ -152,16 +147,16 @@ public class StickerView extends View {
     }
 
     /** The topmost sticker under the point, taking its rotation into account. */
-    private d_2 itemAt(float x, float y) {
-        List<d_2> items = new ArrayList<>(mBank.values());
+    private StickerItem itemAt(float x, float y) {
+        List<StickerItem> items = new ArrayList<>(mBank.values());
         for (int k = items.size() - 1; k >= 0; k--) {
-            d_2 item = items.get(k);
-            double rad = Math.toRadians(-item.i);
-            float dx = x - item.b.centerX();
-            float dy = y - item.b.centerY();
-            float rx = (float) (dx * Math.cos(rad) - dy * Math.sin(rad)) + item.b.centerX();
-            float ry = (float) (dx * Math.sin(rad) + dy * Math.cos(rad)) + item.b.centerY();
-            if (item.b.contains(rx, ry)) {
+            StickerItem item = items.get(k);
+            double rad = Math.toRadians(-item.rotateAngle);
+            float dx = x - item.rect.centerX();
+            float dy = y - item.rect.centerY();
+            float rx = (float) (dx * Math.cos(rad) - dy * Math.sin(rad)) + item.rect.centerX();
+            float ry = (float) (dx * Math.sin(rad) + dy * Math.cos(rad)) + item.rect.centerY();
+            if (item.rect.contains(rx, ry)) {
                 return item;
             }
         }

@@ -1,7 +1,6 @@
-// Stand-in for the maker's picture SDK background helper (not served; also called as
-// p.b.e.i.AsyncUtils): the task's doInBackground runs on an RxJava io thread and every value it
+// Stand-in for the maker's picture SDK background helper (not served): the task's doInBackground runs on an RxJava io thread and every value it
 // emits reaches accept on the main thread. The emitter is never completed, so a value may still be
-// emitted after doInBackground has returned (e.g. from a Timer). When the work fails (an exception,
+// emitted after doInBackground has returned (e.g. from a delayed post). When the work fails (an exception,
 // or a null emitted), accept receives null.
 package pic.basic.extra.util;
 

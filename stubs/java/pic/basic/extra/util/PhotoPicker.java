@@ -1,5 +1,4 @@
-// Stand-in for the maker's picture SDK picker (not served; also called as p.b.e.i.m_2, whose e is
-// choose and f is chooseVideo): opens the system gallery for a result; the picked item's Uri comes
+// Stand-in for the maker's picture SDK picker (not served): opens the system gallery for a result; the picked item's Uri comes
 // back in the result Intent's data.
 package pic.basic.extra.util;
 

@@ -1,5 +1,4 @@
-// Stand-in for the maker's picture SDK screen helper (not served; also called as p.b.e.i.ScreenUtils
-// and p.b.e.i.g_2): the display's size in pixels.
+// Stand-in for the maker's picture SDK screen helper (not served): the display's size in pixels.
 package pic.basic.extra.util;
 
 import android.content.Context;

@@ -24,8 +24,8 @@ public class CircleBarView extends View {
         paint.setStyle(Paint.Style.STROKE);
     }
 
-    /** Animates the ring from where it stands to progress over durationMs; j(0, 1) resets it. */
-    public void j(int progress, int durationMs) {
+    /** Animates the ring from where it stands to progress over durationMs; setProgressNum(0, 1) resets it. */
+    public void setProgressNum(int progress, int durationMs) {
         if (animator != null) animator.cancel();
         animator = ValueAnimator.ofFloat(this.progress, progress);
         animator.setDuration(durationMs);

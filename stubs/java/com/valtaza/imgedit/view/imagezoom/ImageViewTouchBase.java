@@ -1,6 +1,6 @@
 // Stand-in for the maker's image-edit module (not served): the base of its zoomable image view.
 // Once a display type is set, the picture is drawn through a base matrix that places it in the view
-// (d_2 = DisplayType: NONE keeps its size, FIT_TO_SCREEN fits it, FIT_IF_BIGGER only shrinks it;
+// (DisplayType: NONE keeps its size, FIT_TO_SCREEN fits it, FIT_IF_BIGGER only shrinks it;
 // always centred) followed by the user's zoom and pan (ImageViewTouch). Without one it draws as a
 // plain ImageView with its scale type.
 package com.valtaza.imgedit.view.imagezoom;
@@ -14,20 +14,19 @@ import android.widget.ImageView;
 
 public class ImageViewTouchBase extends ImageView {
 
-    /** DisplayType. */
-    public enum d_2 {
+    public enum DisplayType {
         NONE, FIT_TO_SCREEN, FIT_IF_BIGGER
     }
 
     protected final Matrix mBaseMatrix = new Matrix();
     protected final Matrix mSuppMatrix = new Matrix();
-    private d_2 mDisplayType;
+    private DisplayType mDisplayType;
 
     public ImageViewTouchBase(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setDisplayType(d_2 type) {
+    public void setDisplayType(DisplayType type) {
         mDisplayType = type;
         setScaleType(ScaleType.MATRIX);
         resetMatrix();
@@ -63,7 +62,7 @@ public class ImageViewTouchBase extends ImageView {
             float dw = d.getIntrinsicWidth();
             float dh = d.getIntrinsicHeight();
             float scale = Math.min(w / dw, h / dh);
-            if (mDisplayType == d_2.NONE || (mDisplayType == d_2.FIT_IF_BIGGER && scale > 1)) {
+            if (mDisplayType == DisplayType.NONE || (mDisplayType == DisplayType.FIT_IF_BIGGER && scale > 1)) {
                 scale = 1;
             }
             mBaseMatrix.setScale(scale, scale);

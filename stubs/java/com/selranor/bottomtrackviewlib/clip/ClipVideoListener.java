@@ -1,9 +1,9 @@
-// Stand-in for the bottom-track-view module's slider listener (the maker's module, not served),
-// under its obfuscated name. Times are in milliseconds of the source video, lengths in pixels.
+// Stand-in for the bottom-track-view module's slider listener (the maker's module, not served).
+// Times are in milliseconds of the source video, lengths in pixels.
 // The stand-in track view (ScrollClipVideoTrackView) reports only the clip sliders.
-package g.a.a.e;
+package com.selranor.bottomtrackviewlib.clip;
 
-public interface a_2 {
+public interface ClipVideoListener {
     void cropFirstLeftSliderChange(long leftLenPx, long leftLenTime, long cropFirstStartTime, long cropFirstEndTime, long timeLenMax);
 
     void cropFirstRightSliderChange(long leftLenPx, long rightLenTime, long cropFirstStartTime, long cropFirstEndTime, long timeLenMax);

@@ -1,6 +1,5 @@
-// Stand-in for the maker's picture SDK helper that names a new camera recording (not served; its
-// obfuscated name).
-package p.b.e.i;
+// Stand-in for the maker's picture SDK helper that names a new camera recording (not served).
+package pic.basic.extra.util;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -9,13 +8,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public class h0 {
+public class RecordUtils {
 
     /**
      * A path for a new recording in the app's movies folder, named name (or VID_ and the time
      * when name is null); null when the folder can't be made.
      */
-    public static String f(String name) {
+    public static String newVideoPath(String name) {
         File dir = Utils.getApp().getExternalFilesDir("Movies");
         if (dir == null) dir = new File(Utils.getApp().getFilesDir(), "Movies");
         if (!dir.isDirectory() && !dir.mkdirs()) return null;

@@ -1,6 +1,6 @@
-// Stand-in for the range seek bar library's RangeSeekBar (Jay-Goo RangeSeekBar, not served; its
-// obfuscated name): a one-thumb slider from 0 to 100 that a user drags; draws a track and a thumb.
-package g.k.a;
+// Stand-in for the range seek bar library's RangeSeekBar (Jay-Goo RangeSeekBar, not served): a
+// one-thumb slider from 0 to 100 that a user drags; draws a track and a thumb.
+package com.jaygoo.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,15 +10,15 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class b extends View {
+public class RangeSeekBar extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float minProgress = 0;
     private float maxProgress = 100;
     private float progress;
-    private a_2 listener;
+    private OnRangeChangedListener listener;
 
-    public b(Context context, AttributeSet attrs) {
+    public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -34,7 +34,7 @@ public class b extends View {
         change(value, false);
     }
 
-    public void setOnRangeChangedListener(a_2 listener) {
+    public void setOnRangeChangedListener(OnRangeChangedListener listener) {
         this.listener = listener;
     }
 
@@ -46,7 +46,7 @@ public class b extends View {
     private void change(float value, boolean isFromUser) {
         progress = Math.max(minProgress, Math.min(maxProgress, value));
         invalidate();
-        if (listener != null) listener.a(this, progress, progress, isFromUser);
+        if (listener != null) listener.onRangeChanged(this, progress, progress, isFromUser);
     }
 
     /** The share 0..1 of the track at which the thumb stands. */
@@ -63,7 +63,7 @@ public class b extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 getParent().requestDisallowInterceptTouchEvent(true);
-                if (listener != null) listener.b(this, true);
+                if (listener != null) listener.onStartTrackingTouch(this, true);
                 change(value, true);
                 return true;
             case MotionEvent.ACTION_MOVE:
@@ -72,7 +72,7 @@ public class b extends View {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 change(value, true);
-                if (listener != null) listener.c(this, true);
+                if (listener != null) listener.onStopTrackingTouch(this, true);
                 return true;
         }
         return super.onTouchEvent(event);

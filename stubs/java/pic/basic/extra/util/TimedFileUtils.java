@@ -1,16 +1,16 @@
-// Stand-in for the maker's picture SDK file helper (not served; its obfuscated name).
-package p.b.e.i;
+// Stand-in for the maker's picture SDK file helper (not served).
+package pic.basic.extra.util;
 
 import java.io.File;
 import java.io.IOException;
 
-public class k_2 {
+public class TimedFileUtils {
 
     /**
      * A new empty file named after the time with the extension ext (".mp4") in dir, making dir
      * first. Where the file can't be made, its path is still returned, and writing to it fails.
      */
-    public static File a(String dir, String ext) {
+    public static File create(String dir, String ext) {
         File folder = new File(dir);
         folder.mkdirs();
         long stamp = System.currentTimeMillis();

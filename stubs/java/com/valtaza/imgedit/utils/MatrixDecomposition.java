@@ -1,7 +1,6 @@
-// Stand-in for the maker's image-edit module (not served; also called as g.r.b.d.b, whose c is
-// inverse and b is getValues): a 3x3 matrix given as 9 values in row order, as
-// android.graphics.Matrix.getValues gives them.
-package g.r.b.d;
+// Stand-in for the maker's image-edit module (not served): a 3x3 matrix given as 9 values in row
+// order, as android.graphics.Matrix.getValues gives them.
+package com.valtaza.imgedit.utils;
 
 public class MatrixDecomposition {
 
