@@ -56,12 +56,20 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Audio;
 import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.filter.Filters;
 import com.otaliastudios.cameraview.gesture.Gesture;
 import com.otaliastudios.cameraview.gesture.GestureAction;
 import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -345,15 +353,15 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
     }
 
     private String[] getPermissions() {
-        List<String> arrayList = new ArrayList();
-        arrayList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        arrayList.add(Manifest.permission.CAMERA);
+        List<String> permissions = new ArrayList<>();
+        permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissions.add(Manifest.permission.CAMERA);
         // RECORD_AUDIO is requested only when the camera view's audio is set and not OFF.
-        com.otaliastudios.cameraview.controls.Audio audio = mDataBinding.cameraView.getAudio();
-        if (audio != null && audio != com.otaliastudios.cameraview.controls.Audio.OFF) {
-            arrayList.add(Manifest.permission.RECORD_AUDIO);
+        Audio audio = mDataBinding.cameraView.getAudio();
+        if (audio != null && audio != Audio.OFF) {
+            permissions.add(Manifest.permission.RECORD_AUDIO);
         }
-        return arrayList.toArray(new String[arrayList.size()]);
+        return permissions.toArray(new String[permissions.size()]);
     }
 
     /**
@@ -363,19 +371,19 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
         mDataBinding.cameraView.setLifecycleOwner(this);
         int screenWidth = pic.basic.extra.util.ScreenUtils.getScreenWidth(this);
         int screenHeight = pic.basic.extra.util.ScreenUtils.getScreenHeight(this);
-        SizeSelector targetRatio = com.otaliastudios.cameraview.size.SizeSelectors.maxArea(screenHeight * screenWidth);
-        SizeSelector size = com.otaliastudios.cameraview.size.SizeSelectors.withFilter(size1 -> size1.getWidth() == screenWidth);
-        SizeSelector bestPictureSize = com.otaliastudios.cameraview.size.SizeSelectors.and(targetRatio, size);
+        SizeSelector targetRatio = SizeSelectors.maxArea(screenHeight * screenWidth);
+        SizeSelector screenWide = SizeSelectors.withFilter(size -> size.getWidth() == screenWidth);
+        SizeSelector bestPictureSize = SizeSelectors.and(targetRatio, screenWide);
         mDataBinding.cameraView.setPictureSize(bestPictureSize);
 
-        mDataBinding.cameraView.addCameraListener(new com.otaliastudios.cameraview.CameraListener() {
+        mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
             public void onCameraClosed() {
                 mCameraOptions = null;
             }
 
             @Override
-            public void onCameraError(@NonNull com.otaliastudios.cameraview.CameraException exception) {
+            public void onCameraError(@NonNull CameraException exception) {
                 mCameraOptions = null;
             }
 
@@ -385,7 +393,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
             }
 
             @Override
-            public void onPictureTaken(@NonNull com.otaliastudios.cameraview.PictureResult result) {
+            public void onPictureTaken(@NonNull PictureResult result) {
                 int width = result.getSize().getWidth();
                 int height = result.getSize().getHeight();
                 int sWidth = pic.basic.extra.util.ScreenUtils.getScreenWidth(mContext);
@@ -397,7 +405,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
                     width = sWidth;
                     height = sHeight;
                 }
-                result.toBitmap(width, height, new com.otaliastudios.cameraview.BitmapCallback() {
+                result.toBitmap(width, height, new BitmapCallback() {
                     @Override
                     public void onBitmapReady(@Nullable Bitmap bitmap) {
                         mDataBinding.ivShootPhoto.setImageBitmap(bitmap);
@@ -830,11 +838,11 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
 
         popupWindow = new PopupWindow(popView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, true);
         //初始化控件
-        tvTouchShoot = (TextView) popView.findViewById(R.id.tvTouchShoot);
-        tvDelayShoot = (TextView) popView.findViewById(R.id.tvDelayShoot);
-        tvLighting = (TextView) popView.findViewById(R.id.tvLighting);
-        tvGrid = (TextView) popView.findViewById(R.id.tvGrid);
-        tvSilence = (TextView) popView.findViewById(R.id.tvSilence);
+        tvTouchShoot = popView.findViewById(R.id.tvTouchShoot);
+        tvDelayShoot = popView.findViewById(R.id.tvDelayShoot);
+        tvLighting = popView.findViewById(R.id.tvLighting);
+        tvGrid = popView.findViewById(R.id.tvGrid);
+        tvSilence = popView.findViewById(R.id.tvSilence);
 
 
         if (hasVideo) {
@@ -899,7 +907,6 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
         // The popup takes 8/9 of the screen width. For example, 1080 px gives 960 px.
         popupWindow.setWidth(screenWidth * 8 / 9);
         popView.measure(0, 0);
-        int width = popView.getMeasuredWidth();
 
         int[] location = new int[2];
         view.getLocationOnScreen(location);
@@ -958,7 +965,6 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
         int screenWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
         popupMeasureWindow.setWidth(screenWidth * 8 / 9);
         popView.measure(0, 0);
-        int width = popView.getMeasuredWidth();
 
         int[] location = new int[2];
         view.getLocationOnScreen(location);
@@ -998,17 +1004,16 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
     private void getFilterData() {
         mFilterBeans.clear();
         String[] filters = getResources().getStringArray(R.array.filters);
-        // The enum indices 0, 5, 2, 3, 4, 14, 6, 8 are paired by position with filters[0..7] and
-        // filters1..8. R.array.filters needs at least 8 entries, and the enum needs at least 15
-        // values.
-        mFilterBeans.add(new FilterBean(filters[0], R.drawable.filters1, com.otaliastudios.cameraview.filter.Filters.values()[0].newInstance(), false));
-        mFilterBeans.add(new FilterBean(filters[1], R.drawable.filters2, com.otaliastudios.cameraview.filter.Filters.values()[5].newInstance(), false));
-        mFilterBeans.add(new FilterBean(filters[2], R.drawable.filters3, com.otaliastudios.cameraview.filter.Filters.values()[2].newInstance(), false));
-        mFilterBeans.add(new FilterBean(filters[3], R.drawable.filters4, com.otaliastudios.cameraview.filter.Filters.values()[3].newInstance(), false));
-        mFilterBeans.add(new FilterBean(filters[4], R.drawable.filters5, com.otaliastudios.cameraview.filter.Filters.values()[4].newInstance(), false));
-        mFilterBeans.add(new FilterBean(filters[5], R.drawable.filters6, com.otaliastudios.cameraview.filter.Filters.values()[14].newInstance(), false));
-        mFilterBeans.add(new FilterBean(filters[6], R.drawable.filters7, com.otaliastudios.cameraview.filter.Filters.values()[6].newInstance(), false));
-        mFilterBeans.add(new FilterBean(filters[7], R.drawable.filters8, com.otaliastudios.cameraview.filter.Filters.values()[8].newInstance(), false));
+        // The filters are paired by position with filters[0..7] and filters1..8, so R.array.filters
+        // needs at least 8 entries.
+        mFilterBeans.add(new FilterBean(filters[0], R.drawable.filters1, Filters.NONE.newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[1], R.drawable.filters2, Filters.CROSS_PROCESS.newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[2], R.drawable.filters3, Filters.BLACK_AND_WHITE.newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[3], R.drawable.filters4, Filters.BRIGHTNESS.newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[4], R.drawable.filters5, Filters.CONTRAST.newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[5], R.drawable.filters6, Filters.LOMOISH.newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[6], R.drawable.filters7, Filters.DOCUMENTARY.newInstance(), false));
+        mFilterBeans.add(new FilterBean(filters[7], R.drawable.filters8, Filters.FILL_LIGHT.newInstance(), false));
         mFilterAdapter.setList(mFilterBeans);
     }
 
@@ -1033,7 +1038,7 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
     private void clickFlash() {
         mIsSwitch = !mIsSwitch;
         // TORCH keeps the light on continuously while the toggle is on. It is not fired per shot.
-        mDataBinding.cameraView.setFlash(mIsSwitch ? com.otaliastudios.cameraview.controls.Flash.TORCH : com.otaliastudios.cameraview.controls.Flash.OFF);
+        mDataBinding.cameraView.setFlash(mIsSwitch ? Flash.TORCH : Flash.OFF);
         tvLighting.setSelected(mIsSwitch);
     }
 
@@ -1131,8 +1136,8 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
      * 拍照返回声音
      */
     public void shootSound() {
-        AudioManager meng = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
-        int volume = meng.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
+        AudioManager audioManager = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
+        int volume = audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
         // The click sound is skipped when notification volume is 0. The player is created once and
         // reused for later shots.
         if (volume != 0) {
@@ -1146,8 +1151,8 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
     /**
      * 给视频加贴纸
      */
-    private void showVideoSticker(Integer i) {
-        String path = StickerUtils.getPath(mContext, i);
+    private void showVideoSticker(Integer stickerRes) {
+        String path = StickerUtils.getPath(mContext, stickerRes);
         LinkedHashMap<Integer, StickerItem> items = mDataBinding.stickerView.getBank();
         // The loop leaves item and rotateAngle set from the last entry in the bank's insertion
         // order, so only the most recently added sticker is placed and rotated in the video. If
@@ -1159,13 +1164,13 @@ public class PhotoShootActivity extends BaseAc<ActivityPhotoShootBinding> {
 
         //贴纸的位置
         RectF videoRect = OverlayUtils.toVideoRect(mDataBinding.cameraView, mDataBinding.cameraView.getWidth(), mDataBinding.cameraView.getHeight(), item.rect);
-        final EpDraw epDraw1 = new EpDraw(path, (int) videoRect.left, (int) videoRect.top, videoRect.width(), videoRect.height(), false);
-        epDraw1.setRotate(rotateAngle);
+        final EpDraw epDraw = new EpDraw(path, (int) videoRect.left, (int) videoRect.top, videoRect.width(), videoRect.height(), false);
+        epDraw.setRotate(rotateAngle);
 
         // Each sticker pass writes a new .mp4 in AppConfig.DIR.
         resultFile = TimedFileUtils.create(AppConfig.DIR, ".mp4");
         EpVideo epVideo = new EpVideo(VideoStickerUrl);
-        epVideo.addDraw(epDraw1);
+        epVideo.addDraw(epDraw);
         // Editor callbacks are posted to the UI thread before they touch views or start
         // activities.
         EpEditor.exec(epVideo, new EpEditor.OutputOption(resultFile.getPath()), new OnEditorListener() {

@@ -111,8 +111,8 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
             public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 // The target size is half the screen in each direction. A 1080 x 2340 screen gives
                 // 540 x 1170.
-                int size = ScreenUtils.getScreenWidth(mContext) / 2;
-                int size1 = ScreenUtils.getScreenHeight(mContext) / 2;
+                int width = ScreenUtils.getScreenWidth(mContext) / 2;
+                int height = ScreenUtils.getScreenHeight(mContext) / 2;
                 try {
                     //将CardView转为位图用于裁剪
                     clipsBitmap= ImageUtils.view2Bitmap(mDataBinding.CardView);
@@ -120,7 +120,7 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
                         Glide.with(mContext)
                             .asBitmap()
                             .load(clipsBitmap)
-                            .submit(size, size1)
+                            .submit(width, height)
                             .get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
@@ -302,18 +302,17 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
                 mDataBinding.CardView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Bitmap sBitmap = ImageUtils.view2Bitmap(mDataBinding.CardView);
-                        emitter.onNext(sBitmap);
+                        emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.CardView));
                     }
                 }, 500);
             }
 
             @Override
-            public void accept(Bitmap sBitmap) {
-                if (sBitmap != null) {
+            public void accept(Bitmap bitmap) {
+                if (bitmap != null) {
                     // The result reaches the next screen through a static field, not through the
                     // Intent.
-                    PicEditSuccessActivity.sBitmap = sBitmap;
+                    PicEditSuccessActivity.sBitmap = bitmap;
                     startActivity(PicEditSuccessActivity.class);
                 } else {
                     ToastUtils.showShort("图片保存失败，请重试...");
@@ -334,7 +333,7 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
         // All selections start at index 0, matching the filter list, whose first item is created
         // checked. The other lists start with nothing checked, so their first uncheck changes
         // nothing.
-        mCoverPos =mFilterPos = mStickerPos = mColorPos = mBorderPos = mColorPos = 0;
+        mCoverPos = mFilterPos = mStickerPos = mColorPos = mBorderPos = 0;
         mFilterBeanList = new ArrayList<>();
         mFilterAdapter = new FilterAdapter();
         mStickerList = new ArrayList<>();
