@@ -22,7 +22,7 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         if (!PrivacyUtils.needShowPrivacy(this)) {
-                initSdk();
+            initSdk();
         }
     }
 }

@@ -71,7 +71,7 @@ public class ForgetPwdActivity extends BaseAc<ActivityForgetPwdBinding> {
                 } else {
                     if (TextUtils.isEmpty(mDataBinding.etSetNewPassword.getText().toString())) {
                         Toast.makeText(this, R.string.input_password_title, Toast.LENGTH_SHORT).show();
-                    } else if (!(mDataBinding.etSetNewPasswordAgain.getText().toString().equals((mDataBinding.etSetNewPassword.getText().toString())))) {
+                    } else if (!mDataBinding.etSetNewPasswordAgain.getText().toString().equals(mDataBinding.etSetNewPassword.getText().toString())) {
                         Toast.makeText(this, R.string.password_error_tips, Toast.LENGTH_SHORT).show();
                     } else {
                         if (mDataBinding.etSetNewPassword.getText().toString().trim().length() < 6 && mDataBinding.etSetNewPasswordAgain.getText().toString().trim().length() < 6) {

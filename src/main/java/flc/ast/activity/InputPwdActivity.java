@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import android.app.Activity;
+import android.Manifest;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -64,8 +64,8 @@ public class InputPwdActivity extends BaseAc<ActivityInputPwdBinding> {
                         + mDataBinding.etPwd4.getTextContent()
                         + mDataBinding.etPwd5.getTextContent()
                         + mDataBinding.etPwd6.getTextContent()).equals(SpUtils.getString(mContext, "password", ""))) {
-                    PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                    permission.callback((new PermissionUtils.SimpleCallback() {
+                    PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    permission.callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             startActivityForResult(new Intent(mContext, PrivacyAlbumActivity.class), ENTER_PRIVATE_CODE);
@@ -75,7 +75,7 @@ public class InputPwdActivity extends BaseAc<ActivityInputPwdBinding> {
                         public void onDenied() {
 
                         }
-                    }));
+                    });
                     permission.request();
                 } else {
                     ToastUtils.showShort(R.string.password_error_tips);
@@ -136,7 +136,7 @@ public class InputPwdActivity extends BaseAc<ActivityInputPwdBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == RESULT_OK) {
             onBackPressed();
         }
     }

@@ -14,6 +14,7 @@ import flc.ast.databinding.ActivityLongMergeBinding;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.bumptech.glide.Glide;
 
 import flc.ast.util.ImageUriUtils;
 
@@ -74,12 +75,12 @@ public class LongMergeActivity extends BaseAc<ActivityLongMergeBinding> {
                 // The stored path is only used to check that a slot has been filled before
                 // merging.
                 mOnePath = ImageUriUtils.getPath(mContext, data);
-                com.bumptech.glide.Glide.with(this).load(mOnePath).into(mDataBinding.ivShowOne);
+                Glide.with(this).load(mOnePath).into(mDataBinding.ivShowOne);
             } else if (requestCode == CHOOSE_PHOTO_LONG_TWO_CODE) {
                 mDataBinding.ivAddTwo.setVisibility(View.INVISIBLE);
                 mDataBinding.ivShowTwo.setVisibility(View.VISIBLE);
                 mTwoPath = ImageUriUtils.getPath(mContext, data);
-                com.bumptech.glide.Glide.with(this).load(mTwoPath).into(mDataBinding.ivShowTwo);
+                Glide.with(this).load(mTwoPath).into(mDataBinding.ivShowTwo);
             }
         }
     }
@@ -132,13 +133,13 @@ public class LongMergeActivity extends BaseAc<ActivityLongMergeBinding> {
                         }
 
                         @Override
-                        public void accept(Bitmap sBitmap) {
+                        public void accept(Bitmap bitmap) {
                             // A null capture skips the success screen, but the dialog is still
                             // dismissed.
-                            if (sBitmap != null) {
+                            if (bitmap != null) {
                                 // Passed through a static field, which PicEditSuccessActivity
                                 // reads in initData.
-                                PicEditSuccessActivity.sBitmap = sBitmap;
+                                PicEditSuccessActivity.sBitmap = bitmap;
                                 startActivity(PicEditSuccessActivity.class);
                             }
                             dismissDialog();

@@ -19,6 +19,7 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityNineGridBinding;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
 
 import app.local.bean.SplitPiece;
 import app.local.util.ImageSplitter;
@@ -85,8 +86,8 @@ public class NineGridActivity extends BaseAc<ActivityNineGridBinding> {
                 int width = ScreenUtils.getScreenWidth(mContext) / 2;
                 int height = ScreenUtils.getScreenHeight(mContext) / 2;
                 try {
-                    emitter.onNext(com.bumptech.glide.Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(sNinePath)).
-                            submit(width, height).get());
+                    emitter.onNext(Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(sNinePath))
+                            .submit(width, height).get());
                 } catch (ExecutionException | InterruptedException e) {
                     // On failure accept receives null and says so; the image and the crop rect
                     // are not set.

@@ -78,10 +78,10 @@ public class PicEditSuccessActivity extends BaseAc<ActivityPicEditSuccessBinding
                 // is written back, so earlier entries are kept. A missing or empty list starts
                 // from nothing.
                 mFileList.clear();
-                List<AlbumBean> mPrivacyList = GsonUtils.fromJson(SPUtils.getInstance().getString("photo"),
+                List<AlbumBean> storedList = GsonUtils.fromJson(SPUtils.getInstance().getString("photo"),
                         new TypeToken<List<AlbumBean>>() {}.getType());
-                if (mPrivacyList != null && mPrivacyList.size() != 0) {
-                    mFileList.addAll(mPrivacyList);
+                if (storedList != null && storedList.size() != 0) {
+                    mFileList.addAll(storedList);
                 }
                 String path = BitmapUtils.save(sBitmap);
                 // Each press appends a new entry, even for the same bitmap, so the list can hold

@@ -63,9 +63,9 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
     public void initData() {
         getTitleData();
         mDataBinding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
-        AlbumPagerAdapter mAdapter = new AlbumPagerAdapter(getSupportFragmentManager());
+        AlbumPagerAdapter adapter = new AlbumPagerAdapter(getSupportFragmentManager());
         mDataBinding.viewPager.setOffscreenPageLimit(mFragmentList.size());
-        mDataBinding.viewPager.setAdapter(mAdapter);
+        mDataBinding.viewPager.setAdapter(adapter);
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
         for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = mDataBinding.tabLayout.getTabAt(i);

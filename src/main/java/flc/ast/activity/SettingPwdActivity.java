@@ -91,7 +91,7 @@ public class SettingPwdActivity extends BaseAc<ActivitySettingPwdBinding> {
                         if (TextUtils.isEmpty(mDataBinding.etSetPasswordAnswer.getText())) {
                             Toast.makeText(this, getResources().getString(R.string.et_answer_tips1), Toast.LENGTH_SHORT).show();
                         } else {
-                            if ((mDataBinding.etSetPassword.getText().toString().trim().length() < 6) && (mDataBinding.etSetPasswordAgain.getText().toString().trim().length() < 6)) {
+                            if (mDataBinding.etSetPassword.getText().toString().trim().length() < 6 && mDataBinding.etSetPasswordAgain.getText().toString().trim().length() < 6) {
                                 ToastUtils.showShort("\u5bc6\u7801\u5fc5\u987b\u5927\u4e8e\u6216\u7b49\u4e8e6\u4f4d\u6570");
                             } else {
                                 Toast.makeText(mContext, getResources().getString(R.string.set_password_success), Toast.LENGTH_SHORT).show();

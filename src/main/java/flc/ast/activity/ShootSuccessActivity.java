@@ -39,10 +39,7 @@ public class ShootSuccessActivity extends BaseAc<ActivityShootSuccessBinding> {
         getStartEvent1(mDataBinding.rlContainer);
         mFileList = new ArrayList<>();
         mIjkVideoView = mDataBinding.videoview;
-        PlayerConfig.Builder builder = new PlayerConfig.Builder();
-        builder.setLooping();
-        PlayerConfig playerConfig = builder.build();
-        mIjkVideoView.setPlayerConfig(playerConfig);
+        mIjkVideoView.setPlayerConfig(new PlayerConfig.Builder().setLooping().build());
         mIjkVideoView.setUrl(sSuccessPath);
         mIjkVideoView.setScreenScale(IjkVideoView.SCREEN_SCALE_CENTER_CROP);
         mIjkVideoView.start();
@@ -80,10 +77,10 @@ public class ShootSuccessActivity extends BaseAc<ActivityShootSuccessBinding> {
                 break;
             case R.id.tvAddPrivacy://添加到隐私相册
                 mFileList.clear();
-                List<AlbumBean> mList = GsonUtils.fromJson(SPUtils.getInstance().getString("video"), new TypeToken<List<AlbumBean>>() {
+                List<AlbumBean> storedList = GsonUtils.fromJson(SPUtils.getInstance().getString("video"), new TypeToken<List<AlbumBean>>() {
                 }.getType());
-                if (mList != null && mList.size() != 0) {
-                    mFileList.addAll(mList);
+                if (storedList != null && storedList.size() != 0) {
+                    mFileList.addAll(storedList);
                 }
                 AlbumBean albumBean = new AlbumBean(sSuccessPath, false);
                 mFileList.add(albumBean);

@@ -8,6 +8,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.clip.ClipVideoListener;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -116,7 +118,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         PermissionUtils permissionUtils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permissionUtils.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void callback(boolean isAllGranted, @androidx.annotation.NonNull List<String> granted, @androidx.annotation.NonNull List<String> deniedForever, @androidx.annotation.NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     save();
                 } else {
@@ -134,13 +136,13 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         if (tailorEndTime == 0 && tailorStartTime == 0) {
             Toast.makeText(mContext, "请先拖动底部裁剪条，对视频先进行裁剪", Toast.LENGTH_SHORT).show();
         } else {
-            showDialog("视频预览中" + 0 + "%");
+            showDialog("视频预览中0%");
             // Cuts using the last range reported by the clip sliders. onProgress values are shown
             // as a percentage in the dialog.
             AudioFormatManager.getInstance().clipVideo(sClipsPath, tailorStartTime, tailorEndTime, new EditorCallback() {
                 @Override
-                public void onProgress(int currentPosition) {
-                    showDialog("视频预览中" + currentPosition + "%");
+                public void onProgress(int progress) {
+                    showDialog("视频预览中" + progress + "%");
                 }
 
                 @Override

@@ -8,8 +8,8 @@ import com.blankj.utilcode.util.UriUtils;
 import java.io.File;
 
 /**
- * The file path of the item a picker returned (also called as app.local.util.PathUtils): a file
- * Uri's path, a media Uri's file, or else a copy of its content in the app's cache.
+ * The file path of the item a picker returned: a file Uri's path, a media Uri's file, or else a
+ * copy of its content in the app's cache.
  */
 public class ImageUriUtils {
 

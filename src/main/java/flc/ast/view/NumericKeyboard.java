@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
+import androidx.annotation.StringRes;
+
 import per.nieka.imoxi.R;
 
 /**
@@ -102,8 +104,8 @@ public class NumericKeyboard extends View {
     /**
      * Announces the given string resource for accessibility.
      */
-    public final void announce(int content) {
-        setContentDescription(getContext().getString(content));
+    public final void announce(@StringRes int textRes) {
+        setContentDescription(getContext().getString(textRes));
         sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
         // Cleared again so the announcement does not remain as the view's description.
         setContentDescription(null);

@@ -162,7 +162,7 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
 
     }
 
