@@ -70,17 +70,17 @@ public class PhotoFragment extends BaseNoModelFragment<FragmentPhotoBinding> {
     }
 
     /**
-     * Any unselected item makes the button offer select-all. An empty list leaves isSel false, so
-     * it shows "取消全选".
+     * Any unselected item makes the button offer select-all. An empty list leaves hasUnselected
+     * false, so it shows "取消全选".
      */
     private void selAllOrNot() {
-        boolean isSel = false;
+        boolean hasUnselected = false;
         for (AlbumBean albumBean : mAlbumBeanList) {
             if (!albumBean.isSelected()) {
-                isSel = true;
+                hasUnselected = true;
             }
         }
-        if (isSel) {
+        if (hasUnselected) {
             mDataBinding.tvAll.setText("全选");
             hasAll = true;
         } else {

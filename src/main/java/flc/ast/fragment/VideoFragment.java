@@ -62,14 +62,14 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
     }
 
     private void selAllOrNot() {
-        boolean isSel = false;
+        boolean hasUnselected = false;
         for (AlbumBean albumBean : mAlbumBeanList) {
             if (!albumBean.isSelected()) {
-                isSel = true;
+                hasUnselected = true;
             }
         }
-        mDataBinding.tvAll.setText(isSel ? "全选" : "取消全选");
-        hasAll = isSel;
+        mDataBinding.tvAll.setText(hasUnselected ? "全选" : "取消全选");
+        hasAll = hasUnselected;
     }
 
     private void showDeleteDialog() {

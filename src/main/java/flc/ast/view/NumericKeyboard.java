@@ -22,7 +22,7 @@ import per.nieka.imoxi.R;
 public class NumericKeyboard extends View {
     public int mScreenWidth = 0; // 屏幕宽度
     public float mKeyWidth = 0; // 每个按键的宽度
-    public float mRowHeight = 0; // 键盘顶部偏移
+    public float mTopOffset = 0; // 键盘顶部偏移
 
     public final float[] mColumnX = new float[3]; // 各数字键的列坐标
     public final float[] mRowY = new float[4]; // 各数字键的行坐标
@@ -85,7 +85,7 @@ public class NumericKeyboard extends View {
         mKeyWidth = mScreenWidth / 4;
         // Two thirds of the screen height split into nine, in integers: 2400 px gives 1600 / 9 =
         // 177.
-        mRowHeight = (getScreenSize(context)[1] - getScreenSize(context)[1] / 3) / 9;
+        mTopOffset = (getScreenSize(context)[1] - getScreenSize(context)[1] / 3) / 9;
 
         // Text is drawn from x = mKeyWidth, left aligned, so the hit centre sits 10 px right of
         // it. At 270 px per key the centres are 280, 550 and 820.
@@ -93,12 +93,12 @@ public class NumericKeyboard extends View {
         mColumnX[1] = 2 * mKeyWidth + 10; // 第2列
         mColumnX[2] = 3 * mKeyWidth + 10; // 第3列
 
-        // Text baseline is at mRowHeight + 20, so the hit centre is 5 px lower, at mRowHeight +
+        // Text baseline is at mTopOffset + 20, so the hit centre is 5 px lower, at mTopOffset +
         // 25.
-        mRowY[0] = mRowHeight + 40 - 15; // 第1行
-        mRowY[1] = mRowHeight + 40 + mKeyWidth - 15; // 第2行
-        mRowY[2] = mRowHeight + 40 + 2 * mKeyWidth - 15; // 第3行
-        mRowY[3] = mRowHeight + 40 + 3 * mKeyWidth - 15; // 第4行
+        mRowY[0] = mTopOffset + 40 - 15; // 第1行
+        mRowY[1] = mTopOffset + 40 + mKeyWidth - 15; // 第2行
+        mRowY[2] = mTopOffset + 40 + 2 * mKeyWidth - 15; // 第3行
+        mRowY[3] = mTopOffset + 40 + 3 * mKeyWidth - 15; // 第4行
     }
 
     /**
@@ -123,17 +123,17 @@ public class NumericKeyboard extends View {
         paint.setColor(Color.WHITE);
         paint.setTextSize(56);
         paint.setStrokeWidth(2);
-        canvas.drawText("1", mKeyWidth, mRowHeight + 20, paint);
-        canvas.drawText("2", 2 * mKeyWidth, mRowHeight + 20, paint);
-        canvas.drawText("3", 3 * mKeyWidth, mRowHeight + 20, paint);
-        canvas.drawText("4", mKeyWidth, mRowHeight + 20 + mKeyWidth, paint);
-        canvas.drawText("5", 2 * mKeyWidth, mRowHeight + 20 + mKeyWidth, paint);
-        canvas.drawText("6", 3 * mKeyWidth, mRowHeight + 20 + mKeyWidth, paint);
-        canvas.drawText("7", mKeyWidth, mRowHeight + 20 + mKeyWidth * 2, paint);
-        canvas.drawText("8", 2 * mKeyWidth, mRowHeight + 20 + mKeyWidth * 2, paint);
-        canvas.drawText("9", 3 * mKeyWidth, mRowHeight + 20 + mKeyWidth * 2, paint);
-        canvas.drawText("0", 2 * mKeyWidth, mRowHeight + 20 + mKeyWidth * 3, paint);
-        canvas.drawText("取消", 3 * mKeyWidth, mRowHeight + 20 + mKeyWidth * 3, paint);
+        canvas.drawText("1", mKeyWidth, mTopOffset + 20, paint);
+        canvas.drawText("2", 2 * mKeyWidth, mTopOffset + 20, paint);
+        canvas.drawText("3", 3 * mKeyWidth, mTopOffset + 20, paint);
+        canvas.drawText("4", mKeyWidth, mTopOffset + 20 + mKeyWidth, paint);
+        canvas.drawText("5", 2 * mKeyWidth, mTopOffset + 20 + mKeyWidth, paint);
+        canvas.drawText("6", 3 * mKeyWidth, mTopOffset + 20 + mKeyWidth, paint);
+        canvas.drawText("7", mKeyWidth, mTopOffset + 20 + mKeyWidth * 2, paint);
+        canvas.drawText("8", 2 * mKeyWidth, mTopOffset + 20 + mKeyWidth * 2, paint);
+        canvas.drawText("9", 3 * mKeyWidth, mTopOffset + 20 + mKeyWidth * 2, paint);
+        canvas.drawText("0", 2 * mKeyWidth, mTopOffset + 20 + mKeyWidth * 3, paint);
+        canvas.drawText("取消", 3 * mKeyWidth, mTopOffset + 20 + mKeyWidth * 3, paint);
     }
 
     @Override

@@ -33,8 +33,8 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
 
     public int mStartCount = 3;
     public int mCount;
-    public int mMaxValue = 100;
-    public int mValue;
+    public int mMaxTextSize = 100;
+    public int mTextSize;
     public int mResultValue;
 
     public MediaPlayer mPlayer;
@@ -105,7 +105,7 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
                 //清理屏幕
                 canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                 // Size in dp: 100 at first, dropping by 5 every tick.
-                mPaint.setTextSize(mValue * mDensity);
+                mPaint.setTextSize(mTextSize * mDensity);
                 mPaint.setTextAlign(Paint.Align.CENTER);
                 canvas.drawText("" + mCount, mWidth / 2, mHeight / 2, mPaint);
             } catch (Exception e) {
@@ -124,8 +124,8 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
                 e.printStackTrace();
             }
 
-            mValue -= mMaxValue / 20;
-            if (mValue <= mMaxValue / 2) {
+            mTextSize -= mMaxTextSize / 20;
+            if (mTextSize <= mMaxTextSize / 2) {
                 mCount--;
                 // The final count is never drawn. Hiding the view and the callback are posted to
                 // the UI thread.
@@ -141,7 +141,7 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
                 } else {
                     if (sHasSound) playSound();
                 }
-                mValue = mMaxValue;
+                mTextSize = mMaxTextSize;
             }
         }
     }
@@ -154,7 +154,7 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
         // Reset here so each new surface restarts the countdown.
         mCount = mStartCount;
-        mValue = mMaxValue;
+        mTextSize = mMaxTextSize;
         mRunning = true; //主循环开始
         // state must be set before the drawing thread reads it
         mThread = new Thread(this);
